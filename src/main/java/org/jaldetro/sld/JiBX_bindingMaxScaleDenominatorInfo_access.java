@@ -1,0 +1,65 @@
+package org.jaldetro.sld;
+
+/**
+ * Maps MaxScaleDenominatorInfo to sld:MaxScaleDenominator; the element name must be identical in
+ * the tag checks, parsing and writing.
+ */
+public class JiBX_bindingMaxScaleDenominatorInfo_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller
+{
+
+
+    
+    public final boolean isExtension(String type) {
+        return type.equals("org.jaldetro.sld.MaxScaleDenominatorInfo");
+    }
+
+    
+    /**
+     * True only when the parser stands on this element's start tag; the tag is not consumed.
+     */
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        return ictx.isAt("http://www.opengis.net/sld", "MaxScaleDenominator");
+    }
+
+    
+    /**
+     * Reuses obj if not null; the context must be the concrete UnmarshallingContext or the cast
+     * fails.
+     */
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        MaxScaleDenominatorInfo inst;
+        if (obj == null) {
+            inst = (MaxScaleDenominatorInfo)org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst = (MaxScaleDenominatorInfo)obj;
+        }
+        ctx.parsePastStartTag("http://www.opengis.net/sld", "MaxScaleDenominator");
+        inst = (MaxScaleDenominatorInfo)org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        // Throws JiBXException if the content read leaves the parser anywhere but this end tag.
+        ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "MaxScaleDenominator");
+        return inst;
+    }
+
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+
+        // bind namespaces used in document
+        ctx.pushNamespaces("org.jaldetro.sld" + ".JiBX_bindingFactory");
+
+        // create local variables
+        MaxScaleDenominatorInfo inst = (MaxScaleDenominatorInfo)obj;
+
+        // process element start tag
+        ctx.startTagNamespaces(3, "MaxScaleDenominator", new int[] { 3 }, new String[] { "sld" }).closeStartContent();
+
+        // process content and element end tag
+        org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_marshal_1_0(inst, ctx);
+        // Same index and name as the start tag, then popNamespaces to balance the push.
+        ctx.endTag(3, "MaxScaleDenominator");
+
+        // pop namespaces used in document
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,124 @@
+package org.jaldetro.sld.expression;
+
+import java.io.Serializable;
+
+import org.jaldetro.annotation.Api;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A Sub
+ * 
+ * @api 
+ */
+@Api(allMethods = true)
+public class SubInfo extends BinaryOperatorTypeInfo implements Serializable, IUnmarshallable, IMarshallable
+{
+
+	/**
+	 * Needed by JiBX, which creates empty instances before filling them. The operands come from
+	 * BinaryOperatorTypeInfo.
+	 */
+	public SubInfo(  ) {
+	}
+
+
+	@Override
+	public boolean equals( Object o ) {
+		if ( this == o ) {
+			return true;
+		}
+		if (!( o instanceof SubInfo )) {
+			return false;
+		}
+		SubInfo other = (SubInfo
+		                               ) o;
+		// canEqual is asked of the other object so equality stays symmetric with subclasses. All
+		// compared state lives in the superclass.
+		return other.canEqual( this ) && super.equals( o );
+	}
+
+
+	@Override
+	public boolean canEqual( Object other ) {
+		return other instanceof SubInfo;
+	}
+
+
+	@Override
+	public int hashCode() {
+		// Kept in step with equals: 31 + super.hashCode(), so a super hash of 3 gives 34. Overflow
+		// wraps as int arithmetic does.
+		int PRIME = 31;
+		int result = 1;
+		result = result * PRIME + super.hashCode();
+		return result;
+	}
+
+
+	public static SubInfo JiBX_binding_newinstance_4_0( SubInfo a_,  UnmarshallingContext ctx
+	                                                                                    ) throws JiBXException {
+		SubInfo this_;
+		this_ = a_;
+		// A non-null argument is returned unchanged so an existing object can be filled; only null
+		// creates a new SubInfo.
+		if ( a_ == null ) {
+			this_ = new SubInfo(  );
+		}
+		return this_;
+	}
+
+
+	public static SubInfo JiBX_binding_unmarshal_4_0( SubInfo a_,  UnmarshallingContext ctx
+	                                                                                 ) throws JiBXException {
+		SubInfo this_;
+		// Tracked push makes this the current object while the inherited binary operator content
+		// is read. The pop keeps the stack balanced.
+		ctx.pushTrackedObject(this_ = a_);
+		BinaryOperatorTypeInfo.JiBX_binding_unmarshal_3_0( (BinaryOperatorTypeInfo) this_, ctx );
+		ctx.popObject();
+
+		return this_;
+	}
+
+
+	public void unmarshal( IUnmarshallingContext ctx ) throws JiBXException {
+		ctx.getUnmarshaller( "org.jaldetro.sld.expression.SubInfo" ).unmarshal( this, ctx );
+	}
+
+	public String JiBX_getName() {
+		return "org.jaldetro.sld.expression.SubInfo";
+	}
+
+	public static void JiBX_binding_marshal_4_0( SubInfo a_,  MarshallingContext ctx )
+	                 throws JiBXException {
+		// The push and pop bracket the inherited content so nested marshalling sees this object as
+		// current.
+		ctx.pushObject( a_ );
+		BinaryOperatorTypeInfo.JiBX_binding_marshal_3_0( a_, ctx );
+		ctx.popObject();
+
+	}
+
+
+	public void marshal( IMarshallingContext ctx ) throws JiBXException {
+		ctx.getMarshaller( "org.jaldetro.sld.expression.SubInfo" ).marshal( this, ctx );
+	}
+
+	@Override
+	public String toString() {
+		return "SubInfo()";
+	}
+
+	private static final long serialVersionUID = 100L;
+	/**
+	 * Names the binding factory JiBX consults to find this class's marshalling code.
+	 */
+	public static final String JiBX_bindingList = "|org.jaldetro.sld.JiBX_bindingFactory|";
+
+}
