@@ -78,6 +78,10 @@ public class FunctionTypeInfo extends ExpressionInfo implements Serializable, IU
 		return "org.jaldetro.sld.expression.FunctionTypeInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.jaldetro.sld.expression.FunctionTypeInfo";
+	}
+
 	public static void JiBX_binding_marshalAttr_3_0(FunctionTypeInfo obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

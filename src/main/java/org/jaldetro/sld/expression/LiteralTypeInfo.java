@@ -105,6 +105,10 @@ public class LiteralTypeInfo extends ExpressionInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.LiteralTypeInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.jaldetro.sld.expression.LiteralTypeInfo";
+	}
+
 	public static void JiBX_binding_marshal_3_0( LiteralTypeInfo a_,  MarshallingContext ctx ) throws JiBXException {
 		ctx.pushObject( a_ );
 		ExpressionTypeInfo.JiBX_binding_marshal_1_0( a_, ctx );

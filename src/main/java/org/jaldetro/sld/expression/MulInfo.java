@@ -95,6 +95,10 @@ public class MulInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.MulInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.jaldetro.sld.expression.MulInfo";
+	}
+
 	public static void JiBX_binding_marshal_4_0( MulInfo a_,  MarshallingContext ctx )
 	                 throws JiBXException {
 		// The push and pop bracket the inherited content so nested marshalling sees this object as

@@ -103,6 +103,10 @@ public class PropertyNameInfo extends ExpressionInfo implements Serializable, IU
 		return "org.jaldetro.sld.expression.PropertyNameInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.jaldetro.sld.expression.PropertyNameInfo";
+	}
+
 	public static void JiBX_binding_marshal_3_0( PropertyNameInfo a_,  MarshallingContext ctx ) throws JiBXException {
 		ctx.pushObject( a_ );
 		ExpressionTypeInfo.JiBX_binding_marshal_1_0( a_, ctx );

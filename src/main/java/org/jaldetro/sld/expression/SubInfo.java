@@ -95,6 +95,10 @@ public class SubInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.SubInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.jaldetro.sld.expression.SubInfo";
+	}
+
 	public static void JiBX_binding_marshal_4_0( SubInfo a_,  MarshallingContext ctx )
 	                 throws JiBXException {
 		// The push and pop bracket the inherited content so nested marshalling sees this object as

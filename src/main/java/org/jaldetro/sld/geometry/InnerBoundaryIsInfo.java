@@ -169,6 +169,10 @@ public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 	    return "org.jaldetro.sld.geometry.InnerBoundaryIsInfo";
 	}
 
+	public String JiBX_className() {
+	    return "org.jaldetro.sld.geometry.InnerBoundaryIsInfo";
+	}
+
 /**
  * JiBX marshal attributes method for 'org.jaldetro.sld.geometry.InnerBoundaryIsInfo'.
  */

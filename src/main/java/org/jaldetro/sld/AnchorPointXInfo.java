@@ -1,0 +1,63 @@
+package org.jaldetro.sld;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.jaldetro.annotation.Api;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps sld:AnchorPointX: the horizontal anchor of a label, from 0 to 1, as a parameter value.
+ */
+@Api(allMethods = true)
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AnchorPointXInfo extends ParameterValueTypeInfo implements Serializable, IUnmarshallable, IMarshallable {
+
+	private static final long serialVersionUID = 100L;
+
+	public static final String JiBX_bindingList = "|org.jaldetro.sld.JiBX_bindingFactory|";
+
+	public static AnchorPointXInfo JiBX_binding_newinstance_2_0(AnchorPointXInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		return obj == null ? new AnchorPointXInfo() : obj;
+	}
+
+	public static AnchorPointXInfo JiBX_binding_unmarshal_2_0(AnchorPointXInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		ParameterValueTypeInfo.JiBX_binding_unmarshal_1_0(obj, ctx);
+		ctx.popObject();
+		return obj;
+	}
+
+	public static void JiBX_binding_marshal_2_0(AnchorPointXInfo obj, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		ParameterValueTypeInfo.JiBX_binding_marshal_1_0(obj, ctx);
+		ctx.popObject();
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("org.jaldetro.sld.AnchorPointXInfo").unmarshal(this, ctx);
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("org.jaldetro.sld.AnchorPointXInfo").marshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "org.jaldetro.sld.AnchorPointXInfo";
+	}
+
+	public String JiBX_className() {
+		return "org.jaldetro.sld.AnchorPointXInfo";
+	}
+}

@@ -1,0 +1,80 @@
+package org.jaldetro.sld;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.jaldetro.annotation.Api;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps sld:CssParameter: an SVG/CSS graphic parameter, named by its name attribute, with a parameter
+ * value.
+ */
+@Api(allMethods = true)
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CssParameterInfo extends ParameterValueTypeInfo implements Serializable, IUnmarshallable, IMarshallable {
+
+	private static final long serialVersionUID = 100L;
+
+	private String name;
+
+	public static final String JiBX_bindingList = "|org.jaldetro.sld.JiBX_bindingFactory|";
+
+	public static CssParameterInfo JiBX_binding_newinstance_2_0(CssParameterInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		return obj == null ? new CssParameterInfo() : obj;
+	}
+
+	public static CssParameterInfo JiBX_binding_unmarshalAttr_2_0(CssParameterInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		obj.setName(ctx.attributeText(null, "name"));
+		ctx.popObject();
+		return obj;
+	}
+
+	public static CssParameterInfo JiBX_binding_unmarshal_2_0(CssParameterInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		ParameterValueTypeInfo.JiBX_binding_unmarshal_1_0(obj, ctx);
+		ctx.popObject();
+		return obj;
+	}
+
+	public static void JiBX_binding_marshalAttr_2_0(CssParameterInfo obj, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		ctx.attribute(0, "name", obj.getName());
+		ctx.popObject();
+	}
+
+	public static void JiBX_binding_marshal_2_0(CssParameterInfo obj, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		ParameterValueTypeInfo.JiBX_binding_marshal_1_0(obj, ctx);
+		ctx.popObject();
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("org.jaldetro.sld.CssParameterInfo").unmarshal(this, ctx);
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("org.jaldetro.sld.CssParameterInfo").marshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "org.jaldetro.sld.CssParameterInfo";
+	}
+
+	public String JiBX_className() {
+		return "org.jaldetro.sld.CssParameterInfo";
+	}
+}

@@ -1,0 +1,45 @@
+package org.jaldetro.sld;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingAnchorPointInfo_access implements IUnmarshaller, IMarshaller {
+    @Override
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.opengis.net/sld", "AnchorPoint");
+    }
+
+    @Override
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) mctx;
+        mctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
+        AnchorPointInfo target = (AnchorPointInfo) obj;
+        ctx.startTagNamespaces(3, "AnchorPoint", new int[] { 3 }, new String[] { "sld" }).closeStartContent();
+        AnchorPointInfo.JiBX_binding_marshal_1_0(target, ctx);
+        ctx.endTag(3, "AnchorPoint");
+        mctx.popNamespaces();
+    }
+
+    @Override
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            obj = AnchorPointInfo.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        AnchorPointInfo target = (AnchorPointInfo) obj;
+        ctx.parsePastStartTag("http://www.opengis.net/sld", "AnchorPoint");
+        target = AnchorPointInfo.JiBX_binding_unmarshal_1_0(target, ctx);
+        ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "AnchorPoint");
+        return target;
+    }
+
+    @Override
+    public final boolean isExtension(String name) {
+        return name.equals("org.jaldetro.sld.AnchorPointInfo");
+    }
+}

@@ -1,0 +1,45 @@
+package org.jaldetro.sld;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingLabelInfo_access implements IUnmarshaller, IMarshaller {
+    @Override
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.opengis.net/sld", "Label");
+    }
+
+    @Override
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) mctx;
+        mctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
+        LabelInfo target = (LabelInfo) obj;
+        ctx.startTagNamespaces(3, "Label", new int[] { 3 }, new String[] { "sld" }).closeStartContent();
+        LabelInfo.JiBX_binding_marshal_2_0(target, ctx);
+        ctx.endTag(3, "Label");
+        mctx.popNamespaces();
+    }
+
+    @Override
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            obj = LabelInfo.JiBX_binding_newinstance_2_0(null, ctx);
+        }
+        LabelInfo target = (LabelInfo) obj;
+        ctx.parsePastStartTag("http://www.opengis.net/sld", "Label");
+        target = LabelInfo.JiBX_binding_unmarshal_2_0(target, ctx);
+        ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Label");
+        return target;
+    }
+
+    @Override
+    public final boolean isExtension(String name) {
+        return name.equals("org.jaldetro.sld.LabelInfo");
+    }
+}

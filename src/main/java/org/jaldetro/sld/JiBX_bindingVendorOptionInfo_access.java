@@ -1,0 +1,49 @@
+package org.jaldetro.sld;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingVendorOptionInfo_access implements IUnmarshaller, IMarshaller {
+    @Override
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.opengis.net/sld", "VendorOption");
+    }
+
+    @Override
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) mctx;
+        mctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
+        VendorOptionInfo target = (VendorOptionInfo) obj;
+        ctx.startTagNamespaces(3, "VendorOption", new int[] { 3 }, new String[] { "sld" });
+        VendorOptionInfo.JiBX_binding_marshalAttr_1_0(target, ctx);
+        ctx.closeStartContent();
+        VendorOptionInfo.JiBX_binding_marshal_1_0(target, ctx);
+        ctx.endTag(3, "VendorOption");
+        mctx.popNamespaces();
+    }
+
+    @Override
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            obj = VendorOptionInfo.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        VendorOptionInfo target = (VendorOptionInfo) obj;
+        ctx.parseToStartTag("http://www.opengis.net/sld", "VendorOption");
+        target = VendorOptionInfo.JiBX_binding_unmarshalAttr_1_0(target, ctx);
+        ctx.parsePastStartTag("http://www.opengis.net/sld", "VendorOption");
+        target = VendorOptionInfo.JiBX_binding_unmarshal_1_0(target, ctx);
+        ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "VendorOption");
+        return target;
+    }
+
+    @Override
+    public final boolean isExtension(String name) {
+        return name.equals("org.jaldetro.sld.VendorOptionInfo");
+    }
+}

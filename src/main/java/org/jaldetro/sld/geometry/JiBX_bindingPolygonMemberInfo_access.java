@@ -1,0 +1,50 @@
+package org.jaldetro.sld.geometry;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPolygonMemberInfo_access implements IUnmarshaller, IMarshaller {
+    @Override
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.opengis.net/gml", "polygonMember");
+    }
+
+    @Override
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) mctx;
+        mctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
+        PolygonMemberInfo target = (PolygonMemberInfo) obj;
+        ctx.startTagNamespaces(6, "polygonMember", new int[] { 6, 4 }, new String[] { "gml", "xlink" });
+        PolygonMemberInfo.JiBX_binding_marshalAttr_3_0(target, ctx);
+        ctx.closeStartContent();
+        PolygonMemberInfo.JiBX_binding_marshal_3_0(target, ctx);
+        ctx.endTag(6, "polygonMember");
+        mctx.popNamespaces();
+    }
+
+    @Override
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            obj = PolygonMemberInfo.JiBX_binding_newinstance_3_0(null, ctx);
+        }
+        PolygonMemberInfo target = (PolygonMemberInfo) obj;
+        ctx.parseToStartTag("http://www.opengis.net/gml", "polygonMember");
+        target = PolygonMemberInfo.JiBX_binding_unmarshalAttr_3_0(target, ctx);
+        ctx.parsePastStartTag("http://www.opengis.net/gml", "polygonMember");
+        target = PolygonMemberInfo.JiBX_binding_unmarshal_3_0(target, ctx);
+        ctx.parsePastCurrentEndTag("http://www.opengis.net/gml", "polygonMember");
+        return target;
+    }
+
+    @Override
+    public final boolean isExtension(String name) {
+        return name.equals("org.jaldetro.sld.geometry.PolygonMemberInfo")
+            || name.equals("org.jaldetro.sld.geometry.GeometryMemberInfo");
+    }
+}

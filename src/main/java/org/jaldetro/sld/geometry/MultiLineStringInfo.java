@@ -1,0 +1,79 @@
+package org.jaldetro.sld.geometry;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.jaldetro.annotation.Api;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps gml:MultiLineString: a collection of line strings.
+ */
+@Api(allMethods = true)
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MultiLineStringInfo extends AbstractGeometryCollectionInfo implements Serializable, IUnmarshallable,
+		IMarshallable {
+
+	private static final long serialVersionUID = 100L;
+
+	public static final String JiBX_bindingList = "|org.jaldetro.sld.JiBX_bindingFactory|";
+
+	public static MultiLineStringInfo JiBX_binding_newinstance_4_0(MultiLineStringInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		return obj == null ? new MultiLineStringInfo() : obj;
+	}
+
+	public static MultiLineStringInfo JiBX_binding_unmarshalAttr_4_0(MultiLineStringInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		AbstractGeometryCollectionInfo.JiBX_binding_unmarshalAttr_3_0(obj, ctx);
+		ctx.popObject();
+		return obj;
+	}
+
+	public static MultiLineStringInfo JiBX_binding_unmarshal_4_0(MultiLineStringInfo obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		AbstractGeometryCollectionInfo.JiBX_binding_unmarshal_3_0(obj, ctx);
+		ctx.popObject();
+		return obj;
+	}
+
+	public static void JiBX_binding_marshalAttr_4_0(MultiLineStringInfo obj, MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		AbstractGeometryCollectionInfo.JiBX_binding_marshalAttr_3_0(obj, ctx);
+		ctx.popObject();
+	}
+
+	public static void JiBX_binding_marshal_4_0(MultiLineStringInfo obj, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		AbstractGeometryCollectionInfo.JiBX_binding_marshal_3_0(obj, ctx);
+		ctx.popObject();
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("org.jaldetro.sld.geometry.MultiLineStringInfo").unmarshal(this, ctx);
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("org.jaldetro.sld.geometry.MultiLineStringInfo").marshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "org.jaldetro.sld.geometry.MultiLineStringInfo";
+	}
+
+	public String JiBX_className() {
+		return "org.jaldetro.sld.geometry.MultiLineStringInfo";
+	}
+}
