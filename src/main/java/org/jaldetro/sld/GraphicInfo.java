@@ -63,11 +63,12 @@ public class GraphicInfo implements Serializable, IUnmarshallable, IMarshallable
 		public static ChoiceInfo JiBX_binding_unmarshal_1_0(ChoiceInfo obj, UnmarshallingContext ctx)
 				throws JiBXException {
 			ctx.pushTrackedObject(obj);
-			IUnmarshaller unm = ctx.getUnmarshaller("org.jaldetro.sld.ExternalGraphicInfo");
-			obj.setExternalGraphic(unm.isPresent(ctx)
-					? (ExternalGraphicInfo) unm.unmarshal(obj.getExternalGraphic(), ctx) : null);
-			unm = ctx.getUnmarshaller("org.jaldetro.sld.MarkInfo");
-			obj.setMark(unm.isPresent(ctx) ? (MarkInfo) unm.unmarshal(obj.getMark(), ctx) : null);
+			IUnmarshaller unm;
+			if ((unm = ctx.getUnmarshaller("org.jaldetro.sld.ExternalGraphicInfo")).isPresent(ctx)) {
+				obj.setExternalGraphic((ExternalGraphicInfo) unm.unmarshal(obj.getExternalGraphic(), ctx));
+			} else {
+				obj.setMark((MarkInfo) ctx.getUnmarshaller("org.jaldetro.sld.MarkInfo").unmarshal(obj.getMark(), ctx));
+			}
 			ctx.popObject();
 			return obj;
 		}

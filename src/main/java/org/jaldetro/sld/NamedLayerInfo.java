@@ -62,10 +62,13 @@ public class NamedLayerInfo implements Serializable, IUnmarshallable, IMarshalla
 		public static ChoiceInfo JiBX_binding_unmarshal_1_0(ChoiceInfo obj, UnmarshallingContext ctx)
 				throws JiBXException {
 			ctx.pushTrackedObject(obj);
-			IUnmarshaller unm = ctx.getUnmarshaller("org.jaldetro.sld.NamedStyleInfo");
-			obj.setNamedStyle(unm.isPresent(ctx) ? (NamedStyleInfo) unm.unmarshal(obj.getNamedStyle(), ctx) : null);
-			unm = ctx.getUnmarshaller("org.jaldetro.sld.UserStyleInfo");
-			obj.setUserStyle(unm.isPresent(ctx) ? (UserStyleInfo) unm.unmarshal(obj.getUserStyle(), ctx) : null);
+			IUnmarshaller unm;
+			if ((unm = ctx.getUnmarshaller("org.jaldetro.sld.NamedStyleInfo")).isPresent(ctx)) {
+				obj.setNamedStyle((NamedStyleInfo) unm.unmarshal(obj.getNamedStyle(), ctx));
+			} else {
+				obj.setUserStyle((UserStyleInfo) ctx.getUnmarshaller("org.jaldetro.sld.UserStyleInfo")
+						.unmarshal(obj.getUserStyle(), ctx));
+			}
 			ctx.popObject();
 			return obj;
 		}

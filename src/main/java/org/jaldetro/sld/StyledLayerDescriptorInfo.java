@@ -66,10 +66,13 @@ public class StyledLayerDescriptorInfo implements Serializable, IUnmarshallable,
 		public static ChoiceInfo JiBX_binding_unmarshal_1_0(ChoiceInfo obj, UnmarshallingContext ctx)
 				throws JiBXException {
 			ctx.pushTrackedObject(obj);
-			IUnmarshaller unm = ctx.getUnmarshaller("org.jaldetro.sld.NamedLayerInfo");
-			obj.setNamedLayer(unm.isPresent(ctx) ? (NamedLayerInfo) unm.unmarshal(obj.getNamedLayer(), ctx) : null);
-			unm = ctx.getUnmarshaller("org.jaldetro.sld.UserLayerInfo");
-			obj.setUserLayer(unm.isPresent(ctx) ? (UserLayerInfo) unm.unmarshal(obj.getUserLayer(), ctx) : null);
+			IUnmarshaller unm;
+			if ((unm = ctx.getUnmarshaller("org.jaldetro.sld.NamedLayerInfo")).isPresent(ctx)) {
+				obj.setNamedLayer((NamedLayerInfo) unm.unmarshal(obj.getNamedLayer(), ctx));
+			} else {
+				obj.setUserLayer((UserLayerInfo) ctx.getUnmarshaller("org.jaldetro.sld.UserLayerInfo")
+						.unmarshal(obj.getUserLayer(), ctx));
+			}
 			ctx.popObject();
 			return obj;
 		}

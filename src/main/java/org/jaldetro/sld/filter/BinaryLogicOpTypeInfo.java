@@ -58,12 +58,15 @@ public abstract class BinaryLogicOpTypeInfo extends LogicOpsTypeInfo implements 
 		public static ChoiceInfo JiBX_binding_unmarshal_1_0(ChoiceInfo obj, UnmarshallingContext ctx)
 				throws JiBXException {
 			ctx.pushTrackedObject(obj);
-			IUnmarshaller unm = ctx.getUnmarshaller("org.jaldetro.sld.filter.ComparisonOpsTypeInfo");
-			obj.setComparisonOps(unm.isPresent(ctx) ? (ComparisonOpsTypeInfo) unm.unmarshal(null, ctx) : null);
-			unm = ctx.getUnmarshaller("org.jaldetro.sld.filter.SpatialOpsTypeInfo");
-			obj.setSpatialOps(unm.isPresent(ctx) ? (SpatialOpsTypeInfo) unm.unmarshal(null, ctx) : null);
-			unm = ctx.getUnmarshaller("org.jaldetro.sld.filter.LogicOpsTypeInfo");
-			obj.setLogicOps(unm.isPresent(ctx) ? (LogicOpsTypeInfo) unm.unmarshal(null, ctx) : null);
+			IUnmarshaller unm;
+			if ((unm = ctx.getUnmarshaller("org.jaldetro.sld.filter.ComparisonOpsTypeInfo")).isPresent(ctx)) {
+				obj.setComparisonOps((ComparisonOpsTypeInfo) unm.unmarshal(null, ctx));
+			} else if ((unm = ctx.getUnmarshaller("org.jaldetro.sld.filter.SpatialOpsTypeInfo")).isPresent(ctx)) {
+				obj.setSpatialOps((SpatialOpsTypeInfo) unm.unmarshal(null, ctx));
+			} else {
+				obj.setLogicOps((LogicOpsTypeInfo) ctx.getUnmarshaller("org.jaldetro.sld.filter.LogicOpsTypeInfo")
+						.unmarshal(null, ctx));
+			}
 			ctx.popObject();
 			return obj;
 		}

@@ -46,8 +46,8 @@ public class OverlapBehaviorMarshaller implements IMarshaller, IUnmarshaller, IA
 				return value;
 			}
 		}
-		throw new JiBXException("Element " + (ctx.isStart() ? ctx.currentNameString() + " is" : "No element is")
-				+ " a value of " + UnmarshallingContext.buildNameString(uri, name));
+		throw new JiBXException("Expected a value of " + UnmarshallingContext.buildNameString(uri, name) + ", found "
+				+ (ctx.isStart() ? "element " + ctx.currentNameString() : "none"));
 	}
 
 	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
