@@ -19,7 +19,8 @@ public class JiBX_bindingLayerFeatureConstraintsInfo_access implements IUnmarsha
         MarshallingContext ctx = (MarshallingContext) mctx;
         mctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         LayerFeatureConstraintsInfo target = (LayerFeatureConstraintsInfo) obj;
-        ctx.startTagNamespaces(3, "LayerFeatureConstraints", new int[] { 3 }, new String[] { "sld" }).closeStartContent();
+        ctx.startTagNamespaces(3, "LayerFeatureConstraints", new int[] { 3 }, new String[] { "sld" })
+                .closeStartContent();
         LayerFeatureConstraintsInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "LayerFeatureConstraints");
         mctx.popNamespaces();

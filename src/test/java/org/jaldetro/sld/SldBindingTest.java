@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -19,9 +20,11 @@ import org.jaldetro.sld.expression.ExpressionTypeInfo;
 import org.jaldetro.sld.expression.FunctionTypeInfo;
 import org.jaldetro.sld.expression.LiteralTypeInfo;
 import org.jaldetro.sld.expression.PropertyNameInfo;
+import org.jaldetro.sld.expression.SubInfo;
 import org.jaldetro.sld.filter.AndInfo;
 import org.jaldetro.sld.filter.BinaryComparisonOpTypeInfo;
 import org.jaldetro.sld.filter.BinaryLogicOpTypeInfo;
+import org.jaldetro.sld.filter.ContainsInfo;
 import org.jaldetro.sld.filter.DWithinInfo;
 import org.jaldetro.sld.filter.FilterTypeInfo;
 import org.jaldetro.sld.filter.OrInfo;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.w3c.dom.Attr;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Each job reads a document through the binding factory, writes the model back and reads the output
@@ -81,7 +85,7 @@ public class SldBindingTest {
 		DocumentBuilderFactory builder = DocumentBuilderFactory.newInstance();
 		builder.setNamespaceAware(true);
 		List<String> content = new ArrayList<String>();
-		collect(builder.newDocumentBuilder().parse(new org.xml.sax.InputSource(new StringReader(xml)))
+		collect(builder.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
 				.getDocumentElement(), content);
 		return content;
 	}
@@ -117,21 +121,17 @@ public class SldBindingTest {
 		}
 	}
 
-	private static String text(ExpressionTypeInfo expression) {
-		return expression.getValue();
-	}
-
 	@Test
 	public void readmeExample() throws Exception {
 		StyledLayerDescriptorInfo sld = roundTrip("countries.sld", StyledLayerDescriptorInfo.class);
 		RuleInfo rule = sld.getChoiceList().get(0).getNamedLayer().getChoiceList().get(0).getUserStyle()
 				.getFeatureTypeStyleList().get(0).getRuleList().get(0);
 		BinaryComparisonOpTypeInfo large = (BinaryComparisonOpTypeInfo) rule.getFilter().getComparisonOps();
-		assertEquals("population", text(large.getExpression1()));
+		assertEquals("population", large.getExpression1().getValue());
 		CssParameterInfo fill = ((PolygonSymbolizerInfo) rule.getSymbolizerList().get(0)).getFill()
 				.getCssParameterList().get(0);
 		assertEquals("fill", fill.getName());
-		assertEquals("#96C3F5", text(fill.getExpressionList().get(0)));
+		assertEquals("#96C3F5", fill.getExpressionList().get(0).getValue());
 	}
 
 	@Test
@@ -161,7 +161,7 @@ public class SldBindingTest {
 		FeatureTypeStyleInfo buildings = style.getFeatureTypeStyleList().get(0);
 		assertEquals("generic:point", buildings.getSemanticTypeIdentifierList().get(1).getValue());
 		RuleInfo schools = buildings.getRuleList().get(0);
-		assertEquals("image/png", ((GraphicInfo) schools.getLegendGraphic().getGraphic()).getChoiceList().get(0)
+		assertEquals("image/png", schools.getLegendGraphic().getGraphic().getChoiceList().get(0)
 				.getExternalGraphic().getFormat().getValue());
 		assertEquals(25000.5, schools.getMaxScaleDenominator().getValue(), 0);
 		assertEquals(TextSymbolizerInfo.class, schools.getSymbolizerList().get(1).getClass());
@@ -176,7 +176,7 @@ public class SldBindingTest {
 		StrokeInfo stroke = ((LineSymbolizerInfo) rule.getSymbolizerList().get(0)).getStroke();
 		assertEquals("circle", stroke.getGraphicStroke().getGraphic().getChoiceList().get(0).getMark()
 				.getWellKnownName());
-		assertEquals("5 2", text(stroke.getCssParameterList().get(2).getExpressionList().get(0)));
+		assertEquals("5 2", stroke.getCssParameterList().get(2).getExpressionList().get(0).getValue());
 		assertEquals(LiteralTypeInfo.class, stroke.getCssParameterList().get(1).getExpressionList().get(0).getClass());
 		FillInfo fill = ((PolygonSymbolizerInfo) rule.getSymbolizerList().get(2)).getFill();
 		assertEquals("hatch.png", fill.getGraphicFill().getGraphic().getChoiceList().get(0).getExternalGraphic()
@@ -189,10 +189,10 @@ public class SldBindingTest {
 		PointSymbolizerInfo point = roundTrip("point.sld", PointSymbolizerInfo.class);
 		GraphicInfo graphic = point.getGraphic();
 		assertEquals("tree.png", graphic.getChoiceList().get(2).getExternalGraphic().getOnlineResource().getHref());
-		assertEquals("#008000", text(graphic.getChoiceList().get(1).getMark().getStroke().getCssParameterList()
-				.get(0).getExpressionList().get(0)));
-		assertEquals("0.8", text(graphic.getOpacity().getExpressionList().get(0)));
-		assertEquals("45", text(graphic.getRotation().getExpressionList().get(0)));
+		assertEquals("#008000", graphic.getChoiceList().get(1).getMark().getStroke().getCssParameterList()
+				.get(0).getExpressionList().get(0).getValue());
+		assertEquals("0.8", graphic.getOpacity().getExpressionList().get(0).getValue());
+		assertEquals("45", graphic.getRotation().getExpressionList().get(0).getValue());
 	}
 
 	@Test
@@ -201,16 +201,16 @@ public class SldBindingTest {
 		TextSymbolizerInfo text = (TextSymbolizerInfo) rule.getSymbolizerList().get(0);
 		List<ExpressionTypeInfo> label = text.getLabel().getExpressionList();
 		assertEquals(5, label.size());
-		assertEquals("Town ", text(label.get(0)));
+		assertEquals("Town ", label.get(0).getValue());
 		assertEquals(new PropertyNameInfo("name"), label.get(1));
-		assertEquals(", ", text(label.get(2)));
-		assertEquals(" area", text(label.get(4)));
+		assertEquals(", ", label.get(2).getValue());
+		assertEquals(" area", label.get(4).getValue());
 		PointPlacementInfo placement = text.getLabelPlacement().getPointPlacement();
-		assertEquals("-4", text(placement.getDisplacement().getDisplacementY().getExpressionList().get(0)));
-		assertEquals("2", text(text.getHalo().getRadius().getExpressionList().get(0)));
+		assertEquals("-4", placement.getDisplacement().getDisplacementY().getExpressionList().get(0).getValue());
+		assertEquals("2", text.getHalo().getRadius().getExpressionList().get(0).getValue());
 		assertEquals("spaceAround", text.getVendorOptionList().get(1).getName());
-		assertEquals("6", text(((TextSymbolizerInfo) rule.getSymbolizerList().get(1)).getLabelPlacement()
-				.getLinePlacement().getPerpendicularOffset().getExpressionList().get(0)));
+		assertEquals("6", ((TextSymbolizerInfo) rule.getSymbolizerList().get(1)).getLabelPlacement()
+				.getLinePlacement().getPerpendicularOffset().getExpressionList().get(0).getValue());
 	}
 
 	@Test
@@ -228,8 +228,8 @@ public class SldBindingTest {
 		for (int i = 0; i < 4; i++) {
 			overlaps[i] = ((RasterSymbolizerInfo) rule.getSymbolizerList().get(i)).getOverlapBehavior();
 		}
-		assertEquals(java.util.Arrays.asList(OverlapBehavior.LATEST_ON_TOP, OverlapBehavior.EARLIEST_ON_TOP,
-				OverlapBehavior.AVERAGE, OverlapBehavior.RANDOM), java.util.Arrays.asList(overlaps));
+		assertEquals(Arrays.asList(OverlapBehavior.LATEST_ON_TOP, OverlapBehavior.EARLIEST_ON_TOP,
+				OverlapBehavior.AVERAGE, OverlapBehavior.RANDOM), Arrays.asList(overlaps));
 		assertEquals(1.5, ((RasterSymbolizerInfo) rule.getSymbolizerList().get(1)).getChannelSelection()
 				.getGrayChannel().getContrastEnhancement().getGammaValue().getValue(), 0);
 	}
@@ -261,8 +261,7 @@ public class SldBindingTest {
 		assertEquals("EPSG:28992", polygon.getSrsName());
 		assertEquals("5,5 6,5 6,6 5,5", polygon.getInnerBoundaryIsList().get(1).getLinearRing().getCoordinates()
 				.getValue());
-		MultiGeometryInfo multi = (MultiGeometryInfo) ((org.jaldetro.sld.filter.ContainsInfo) and.get(10).getSpatialOps())
-				.getGeometry();
+		MultiGeometryInfo multi = (MultiGeometryInfo) ((ContainsInfo) and.get(10).getSpatialOps()).getGeometry();
 		assertEquals("g1", multi.getGid());
 		assertEquals("#p1", multi.getGeometryMemberList().get(1).getHref());
 		DWithinInfo within = (DWithinInfo) and.get(11).getSpatialOps();
@@ -275,8 +274,7 @@ public class SldBindingTest {
 		FilterTypeInfo filter = roundTrip("expressions.xml", FilterTypeInfo.class);
 		PropertyIsEqualToInfo equal = (PropertyIsEqualToInfo) filter.getComparisonOps();
 		AddInfo add = (AddInfo) equal.getExpression1();
-		assertEquals(new PropertyNameInfo("total"), ((org.jaldetro.sld.expression.SubInfo) add.getExpression1())
-				.getExpression1());
+		assertEquals(new PropertyNameInfo("total"), ((SubInfo) add.getExpression1()).getExpression1());
 		FunctionTypeInfo concat = (FunctionTypeInfo) equal.getExpression2();
 		assertEquals("strConcat", concat.getName());
 		assertNull(concat.getValue());
@@ -314,8 +312,8 @@ public class SldBindingTest {
 				+ "<Xor/></And>"), "{http://www.opengis.net/ogc}Xor");
 		assertFails("<Rule xmlns='http://www.opengis.net/sld'><LineSymbolizer/><CircleSymbolizer/></Rule>",
 				"{http://www.opengis.net/sld}CircleSymbolizer");
-		assertFails(String.format(ogc, "<Within><PropertyName>a</PropertyName><Circle xmlns='http://www.opengis.net/gml'/>"
-				+ "</Within>"), "{http://www.opengis.net/gml}Circle");
+		assertFails(String.format(ogc, "<Within><PropertyName>a</PropertyName>"
+				+ "<Circle xmlns='http://www.opengis.net/gml'/></Within>"), "{http://www.opengis.net/gml}Circle");
 		assertFails("<OverlapBehavior xmlns='http://www.opengis.net/sld'><NEWEST_ON_TOP/></OverlapBehavior>",
 				"{http://www.opengis.net/sld}NEWEST_ON_TOP");
 	}
