@@ -2,6 +2,7 @@ package org.jaldetro.sld;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,6 +23,7 @@ import org.jaldetro.sld.expression.LiteralTypeInfo;
 import org.jaldetro.sld.expression.PropertyNameInfo;
 import org.jaldetro.sld.expression.SubInfo;
 import org.jaldetro.sld.filter.AndInfo;
+import org.jaldetro.sld.filter.BboxTypeInfo;
 import org.jaldetro.sld.filter.BinaryComparisonOpTypeInfo;
 import org.jaldetro.sld.filter.BinaryLogicOpTypeInfo;
 import org.jaldetro.sld.filter.ContainsInfo;
@@ -31,13 +33,18 @@ import org.jaldetro.sld.filter.OrInfo;
 import org.jaldetro.sld.filter.PropertyIsBetweenTypeInfo;
 import org.jaldetro.sld.filter.PropertyIsEqualToInfo;
 import org.jaldetro.sld.filter.PropertyIsLikeTypeInfo;
+import org.jaldetro.sld.filter.PropertyIsNullTypeInfo;
 import org.jaldetro.sld.filter.WithinInfo;
 import org.jaldetro.sld.geometry.MultiGeometryInfo;
+import org.jaldetro.sld.geometry.MultiPointInfo;
+import org.jaldetro.sld.geometry.PointTypeInfo;
 import org.jaldetro.sld.geometry.PolygonTypeInfo;
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.Test;
 import org.w3c.dom.Attr;
 import org.w3c.dom.NamedNodeMap;
@@ -62,6 +69,24 @@ public class SldBindingTest {
 				.createMarshallingContext();
 		ctx.setOutput(out);
 		ctx.marshalDocument(model);
+		return out.toString();
+	}
+
+	/**
+	 * Writes the model through the abstract mapping of the type and reads the output into the supplied
+	 * object, which the mapping returns.
+	 */
+	private static String throughAbstract(String type, Object model, Object supplied) throws Exception {
+		IBindingFactory factory = BindingDirectory.getFactory(StyledLayerDescriptorInfo.class);
+		StringWriter out = new StringWriter();
+		MarshallingContext mctx = (MarshallingContext) factory.createMarshallingContext();
+		mctx.setOutput(out);
+		mctx.getMarshaller(type).marshal(model, mctx);
+		mctx.getXmlWriter().flush();
+		UnmarshallingContext uctx = (UnmarshallingContext) factory.createUnmarshallingContext();
+		uctx.setDocument(new StringReader(out.toString()));
+		uctx.toStart();
+		assertSame(supplied, uctx.getUnmarshaller(type).unmarshal(supplied, uctx));
 		return out.toString();
 	}
 
@@ -250,6 +275,9 @@ public class SldBindingTest {
 				+ "<FeatureId fid='a.2'/></Filter>");
 		assertEquals("a.2", ids.getFeatureIdList().get(1).getFid());
 		assertEquals(ids, read(write(ids)));
+		throughAbstract("org.jaldetro.sld.filter.ComparisonOpsTypeInfo", new PropertyIsNullTypeInfo(),
+				new PropertyIsNullTypeInfo());
+		throughAbstract("org.jaldetro.sld.filter.LogicOpsTypeInfo", new OrInfo(), new OrInfo());
 	}
 
 	@Test
@@ -267,6 +295,10 @@ public class SldBindingTest {
 		DWithinInfo within = (DWithinInfo) and.get(11).getSpatialOps();
 		assertEquals("m", within.getUnits());
 		assertEquals("100", within.getDistance());
+		throughAbstract("org.jaldetro.sld.filter.SpatialOpsTypeInfo", new BboxTypeInfo(), new BboxTypeInfo());
+		throughAbstract("org.jaldetro.sld.geometry.AbstractGeometryInfo", new PointTypeInfo(), new PointTypeInfo());
+		throughAbstract("org.jaldetro.sld.geometry.AbstractGeometryCollectionInfo", new MultiPointInfo(),
+				new MultiPointInfo());
 	}
 
 	@Test
@@ -280,6 +312,10 @@ public class SldBindingTest {
 		assertNull(concat.getValue());
 		assertEquals(new LiteralTypeInfo(" "), concat.getExpressionList().get(1));
 		assertNull(((FunctionTypeInfo) concat.getExpressionList().get(2)).getExpressionList());
+		LiteralTypeInfo seven = new LiteralTypeInfo();
+		assertEquals("<ogc:expression xmlns:ogc=\"http://www.opengis.net/ogc\">7</ogc:expression>",
+				throughAbstract("org.jaldetro.sld.expression.ExpressionInfo", new LiteralTypeInfo("7"), seven));
+		assertEquals("7", seven.getValue());
 	}
 
 	@Test

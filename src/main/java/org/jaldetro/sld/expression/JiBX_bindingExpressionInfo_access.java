@@ -69,9 +69,8 @@ public class JiBX_bindingExpressionInfo_access implements IUnmarshaller, IMarsha
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
 		newobj = (ExpressionInfo) obj;
 
-		// With a supplied object, the parser advances first and then expects an ogc:expression
-		// wrapper element around the content.
-		ictx.next();
+		// With a supplied object, the parser expects an ogc:expression wrapper element around the
+		// content.
 		ictx.parsePastStartTag("http://www.opengis.net/ogc", "expression");
 		newobj = ExpressionInfo.JiBX_binding_unmarshal_2_0(newobj, ictx);
 

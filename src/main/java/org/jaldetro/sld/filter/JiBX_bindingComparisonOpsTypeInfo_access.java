@@ -73,10 +73,9 @@ public class JiBX_bindingComparisonOpsTypeInfo_access implements org.jibx.runtim
 				}
 			}
 		} else {
-			// An existing object is read differently: the parser advances with next() and then
-			// expects a comparisonOps wrapper element.
+			// An existing object is read differently: the parser expects a comparisonOps wrapper
+			// element.
 			org.jaldetro.sld.filter.ComparisonOpsTypeInfo newobj = (org.jaldetro.sld.filter.ComparisonOpsTypeInfo)object;
-			((org.jibx.runtime.impl.UnmarshallingContext)uctx).next();
 			((org.jibx.runtime.impl.UnmarshallingContext)uctx).parsePastStartTag("http://www.opengis.net/ogc", "comparisonOps");
 			newobj = org.jaldetro.sld.filter.ComparisonOpsTypeInfo.JiBX_binding_unmarshal_1_0(newobj, (org.jibx.runtime.impl.UnmarshallingContext)uctx);
 			((org.jibx.runtime.impl.UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "comparisonOps");

@@ -59,7 +59,6 @@ public class JiBX_bindingLogicOpsTypeInfo_access implements IUnmarshaller, IMars
             // With an existing obj, the content is read through a logicOps wrapper element in the
             // ogc namespace.
             LogicOpsTypeInfo target = (LogicOpsTypeInfo)obj;
-            ictx.next();
             ictx.parsePastStartTag("http://www.opengis.net/ogc", "logicOps");
             target = LogicOpsTypeInfo.JiBX_binding_unmarshal_1_0(target, ictx);
             ictx.parsePastCurrentEndTag("http://www.opengis.net/ogc", "logicOps");

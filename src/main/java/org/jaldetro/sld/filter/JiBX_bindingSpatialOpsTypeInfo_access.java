@@ -65,7 +65,6 @@ public class JiBX_bindingSpatialOpsTypeInfo_access
         // A supplied object must already be a SpatialOpsTypeInfo, or the cast throws
         // ClassCastException.
         SpatialOpsTypeInfo obj = (SpatialOpsTypeInfo)a_obj;
-        ((UnmarshallingContext)ctx).next();
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "spatialOps");
         obj = SpatialOpsTypeInfo
             .JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)ctx);

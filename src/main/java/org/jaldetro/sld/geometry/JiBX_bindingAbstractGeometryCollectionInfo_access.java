@@ -93,9 +93,8 @@ public class JiBX_bindingAbstractGeometryCollectionInfo_access implements IUnmar
         }
         final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        // cast existing object to mapped type and advance start tag
+        // cast existing object to mapped type
         final AbstractGeometryCollectionInfo inst = (AbstractGeometryCollectionInfo)old;
-        ctx.next();
         
         // unmarshal xml attributes and contained text and elements
         ctx.parsePastStartTag("http://www.opengis.net/gml", "_GeometryCollection");

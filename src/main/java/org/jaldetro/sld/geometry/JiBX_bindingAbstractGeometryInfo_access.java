@@ -98,9 +98,8 @@ public class JiBX_bindingAbstractGeometryInfo_access implements IUnmarshaller, I
         }
         final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        // cast existing object to mapped type and advance start tag
+        // cast existing object to mapped type
         final AbstractGeometryInfo inst = (AbstractGeometryInfo)old;
-        ctx.next();
         
         // unmarshal xml attributes and contained text and elements
         ctx.parsePastStartTag("http://www.opengis.net/gml", "_Geometry");
