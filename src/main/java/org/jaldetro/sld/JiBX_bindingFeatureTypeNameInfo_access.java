@@ -30,22 +30,22 @@ public class JiBX_bindingFeatureTypeNameInfo_access implements IUnmarshaller, IM
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        FeatureTypeNameInfo _prop_obj;
+        FeatureTypeNameInfo target;
         // A null obj gets a fresh instance; any other object is filled in place and must be a
         // FeatureTypeNameInfo or the cast fails.
         if (obj == null) {
-            _prop_obj = FeatureTypeNameInfo.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            target = FeatureTypeNameInfo.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (FeatureTypeNameInfo)obj;
+            target = (FeatureTypeNameInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "FeatureTypeName");
         // The result is kept rather than the passed object, so whatever the helper returns is what
         // unmarshal hands back.
-        _prop_obj = FeatureTypeNameInfo.JiBX_binding_unmarshal_1_0(
-            _prop_obj, ctx);
+        target = FeatureTypeNameInfo.JiBX_binding_unmarshal_1_0(
+            target, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "FeatureTypeName");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -55,7 +55,7 @@ public class JiBX_bindingFeatureTypeNameInfo_access implements IUnmarshaller, IM
         // Makes the named namespace table current for this element; the popNamespaces call below
         // must stay paired with it.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        FeatureTypeNameInfo _prop_obj = (FeatureTypeNameInfo)obj;
+        FeatureTypeNameInfo target = (FeatureTypeNameInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The element and its sld prefix declaration share namespace index 3; changing one alone
         // writes a prefix that was never declared.
@@ -64,7 +64,7 @@ public class JiBX_bindingFeatureTypeNameInfo_access implements IUnmarshaller, IM
             "sld"
         });
         ctx.closeStartContent();
-        FeatureTypeNameInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        FeatureTypeNameInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "FeatureTypeName");
         ictx.popNamespaces();
     }

@@ -30,21 +30,21 @@ public class JiBX_bindingFeatureTypeStyleInfo_access implements IUnmarshaller, I
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        FeatureTypeStyleInfo _prop_obj;
+        FeatureTypeStyleInfo target;
         // Null obj means a new FeatureTypeStyleInfo is created; otherwise the caller's instance is
         // reused and filled.
         if (obj == null) {
-            _prop_obj = FeatureTypeStyleInfo.JiBX_binding_newinstance_1_0(
+            target = FeatureTypeStyleInfo.JiBX_binding_newinstance_1_0(
                 null, (UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (FeatureTypeStyleInfo)obj;
+            target = (FeatureTypeStyleInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "FeatureTypeStyle");
-        _prop_obj = FeatureTypeStyleInfo.JiBX_binding_unmarshal_1_0(
-            _prop_obj, ctx);
+        target = FeatureTypeStyleInfo.JiBX_binding_unmarshal_1_0(
+            target, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "FeatureTypeStyle");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -54,7 +54,7 @@ public class JiBX_bindingFeatureTypeStyleInfo_access implements IUnmarshaller, I
         // Every push here needs the matching popNamespaces after the end tag, or later elements
         // resolve prefixes against this table.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        FeatureTypeStyleInfo _prop_obj = (FeatureTypeStyleInfo)obj;
+        FeatureTypeStyleInfo target = (FeatureTypeStyleInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Namespace index 3 is used both for the tag and for the declared sld prefix, so the two
         // must change together.
@@ -64,7 +64,7 @@ public class JiBX_bindingFeatureTypeStyleInfo_access implements IUnmarshaller, I
         });
         // Closes the start tag; no attribute can be written after this, only child content.
         ctx.closeStartContent();
-        FeatureTypeStyleInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        FeatureTypeStyleInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "FeatureTypeStyle");
         ictx.popNamespaces();
     }

@@ -31,21 +31,21 @@ public class JiBX_bindingFillInfo_access implements IUnmarshaller, IMarshaller
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        FillInfo _prop_obj;
+        FillInfo target;
         if (obj == null) {
-            _prop_obj = FillInfo.JiBX_binding_newinstance_1_0(null, (
+            target = FillInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (FillInfo)obj;
+            target = (FillInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Fill");
         // The helper's return value replaces the local reference and is what gets returned.
-        _prop_obj = FillInfo.JiBX_binding_unmarshal_1_0(_prop_obj, ctx
+        target = FillInfo.JiBX_binding_unmarshal_1_0(target, ctx
             );
         // Expects the closing Fill tag next, so the helper must have consumed all child content.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Fill");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -54,7 +54,7 @@ public class JiBX_bindingFillInfo_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Pairs with popNamespaces at the end of this method.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        FillInfo _prop_obj = (FillInfo)obj;
+        FillInfo target = (FillInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The tag's namespace index and the index of the declared sld prefix are both 3 and have
         // to stay equal.
@@ -63,7 +63,7 @@ public class JiBX_bindingFillInfo_access implements IUnmarshaller, IMarshaller
             "sld"
         });
         ctx.closeStartContent();
-        FillInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        FillInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Fill");
         ictx.popNamespaces();
     }

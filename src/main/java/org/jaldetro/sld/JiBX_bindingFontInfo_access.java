@@ -30,23 +30,23 @@ public class JiBX_bindingFontInfo_access implements IUnmarshaller, IMarshaller
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        FontInfo _prop_obj;
+        FontInfo target;
         if (obj == null) {
             // Without a target object a new FontInfo is created; a supplied one is filled and must
             // be a FontInfo.
-            _prop_obj = FontInfo.JiBX_binding_newinstance_1_0(null, (
+            target = FontInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (FontInfo)obj;
+            target = (FontInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Font");
-        _prop_obj = FontInfo.JiBX_binding_unmarshal_1_0(_prop_obj, ctx
+        target = FontInfo.JiBX_binding_unmarshal_1_0(target, ctx
             );
         // The closing Font tag must come next, so all child content has to be consumed by the
         // helper.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Font");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -54,7 +54,7 @@ public class JiBX_bindingFontInfo_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        FontInfo _prop_obj = (FontInfo)obj;
+        FontInfo target = (FontInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 names the element's namespace and the declared sld prefix alike; keep both
         // values equal.
@@ -64,7 +64,7 @@ public class JiBX_bindingFontInfo_access implements IUnmarshaller, IMarshaller
         });
         // Ends the start tag, so nothing may add attributes to Font after this point.
         ctx.closeStartContent();
-        FontInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        FontInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Font");
         ictx.popNamespaces();
     }

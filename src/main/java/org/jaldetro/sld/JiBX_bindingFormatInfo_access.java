@@ -31,21 +31,21 @@ public class JiBX_bindingFormatInfo_access implements IUnmarshaller, IMarshaller
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        FormatInfo _prop_obj;
+        FormatInfo target;
         if (obj == null) {
-            _prop_obj = FormatInfo.JiBX_binding_newinstance_1_0(null, (
+            target = FormatInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (FormatInfo)obj;
+            target = (FormatInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Throws unless the parser is at a Format start tag in the sld namespace.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Format");
         // The returned instance, not necessarily obj, is the unmarshal result.
-        _prop_obj = FormatInfo.JiBX_binding_unmarshal_1_0(_prop_obj, 
+        target = FormatInfo.JiBX_binding_unmarshal_1_0(target, 
             ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Format");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -55,7 +55,7 @@ public class JiBX_bindingFormatInfo_access implements IUnmarshaller, IMarshaller
         // Selects this element's namespace table; the popNamespaces below restores the previous
         // one and must stay paired.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        FormatInfo _prop_obj = (FormatInfo)obj;
+        FormatInfo target = (FormatInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Element namespace and sld declaration both refer to index 3; they must change together.
         ctx.startTagNamespaces(3, "Format", new int[] {
@@ -63,7 +63,7 @@ public class JiBX_bindingFormatInfo_access implements IUnmarshaller, IMarshaller
             "sld"
         });
         ctx.closeStartContent();
-        FormatInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        FormatInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Format");
         ictx.popNamespaces();
     }

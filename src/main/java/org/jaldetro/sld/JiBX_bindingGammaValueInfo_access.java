@@ -30,22 +30,22 @@ public class JiBX_bindingGammaValueInfo_access implements IUnmarshaller, IMarsha
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        GammaValueInfo _prop_obj;
+        GammaValueInfo target;
         if (obj == null) {
             // A null obj creates a new GammaValueInfo; a non-null one is reused and must have that
             // type or the cast fails.
-            _prop_obj = GammaValueInfo.JiBX_binding_newinstance_1_0(null, (
+            target = GammaValueInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (GammaValueInfo)obj;
+            target = (GammaValueInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "GammaValue");
-        _prop_obj = GammaValueInfo.JiBX_binding_unmarshal_1_0(
-            _prop_obj, ctx);
+        target = GammaValueInfo.JiBX_binding_unmarshal_1_0(
+            target, ctx);
         // Requires the closing GammaValue tag next, so the helper must consume every child.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "GammaValue");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -53,7 +53,7 @@ public class JiBX_bindingGammaValueInfo_access implements IUnmarshaller, IMarsha
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        GammaValueInfo _prop_obj = (GammaValueInfo)obj;
+        GammaValueInfo target = (GammaValueInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The tag and the sld prefix declaration share namespace index 3; if they differ, the
         // element is written under an undeclared prefix.
@@ -63,7 +63,7 @@ public class JiBX_bindingGammaValueInfo_access implements IUnmarshaller, IMarsha
         });
         // Closes the start tag; only child content may follow, not attributes.
         ctx.closeStartContent();
-        GammaValueInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        GammaValueInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "GammaValue");
         ictx.popNamespaces();
     }

@@ -30,22 +30,22 @@ public class JiBX_bindingGeometryInfo_access implements IUnmarshaller, IMarshall
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        GeometryInfo _prop_obj;
+        GeometryInfo target;
         if (obj == null) {
             // A null target yields a new GeometryInfo; otherwise the given object is filled in
             // place.
-            _prop_obj = GeometryInfo.JiBX_binding_newinstance_1_0(null, (
+            target = GeometryInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (GeometryInfo)obj;
+            target = (GeometryInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Geometry");
         // Whatever the helper returns becomes the result, even if it is not obj.
-        _prop_obj = GeometryInfo.JiBX_binding_unmarshal_1_0(_prop_obj,
+        target = GeometryInfo.JiBX_binding_unmarshal_1_0(target,
              ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Geometry");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -55,7 +55,7 @@ public class JiBX_bindingGeometryInfo_access implements IUnmarshaller, IMarshall
         // Each push must be undone by popNamespaces after the end tag, or later output keeps
         // resolving against this table.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        GeometryInfo _prop_obj = (GeometryInfo)obj;
+        GeometryInfo target = (GeometryInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Both the element namespace and the declared sld prefix use index 3 and must stay in
         // step.
@@ -64,7 +64,7 @@ public class JiBX_bindingGeometryInfo_access implements IUnmarshaller, IMarshall
             "sld"
         });
         ctx.closeStartContent();
-        GeometryInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        GeometryInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Geometry");
         ictx.popNamespaces();
     }

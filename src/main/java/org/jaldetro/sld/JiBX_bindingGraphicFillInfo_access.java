@@ -30,23 +30,23 @@ public class JiBX_bindingGraphicFillInfo_access implements IUnmarshaller, IMarsh
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        GraphicFillInfo _prop_obj;
+        GraphicFillInfo target;
         if (obj == null) {
             // A null obj means a new GraphicFillInfo; any other value must be that type.
-            _prop_obj = GraphicFillInfo.JiBX_binding_newinstance_1_0(null, (
+            target = GraphicFillInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (GraphicFillInfo)obj;
+            target = (GraphicFillInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Throws unless the current tag is a GraphicFill start tag in the sld namespace.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "GraphicFill");
-        _prop_obj = GraphicFillInfo.JiBX_binding_unmarshal_1_0(_prop_obj
+        target = GraphicFillInfo.JiBX_binding_unmarshal_1_0(target
             , ctx);
         // The closing GraphicFill tag must follow directly, so the helper has to consume all
         // children.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "GraphicFill");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -54,7 +54,7 @@ public class JiBX_bindingGraphicFillInfo_access implements IUnmarshaller, IMarsh
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        GraphicFillInfo _prop_obj = (GraphicFillInfo)obj;
+        GraphicFillInfo target = (GraphicFillInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 is shared by the tag and the declared sld prefix; altering only one leaves the
         // prefix undeclared.
@@ -64,7 +64,7 @@ public class JiBX_bindingGraphicFillInfo_access implements IUnmarshaller, IMarsh
         });
         // From here only child content can be written; attributes must precede this call.
         ctx.closeStartContent();
-        GraphicFillInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        GraphicFillInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "GraphicFill");
         ictx.popNamespaces();
     }

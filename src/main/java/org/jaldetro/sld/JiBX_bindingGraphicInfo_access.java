@@ -31,21 +31,21 @@ public class JiBX_bindingGraphicInfo_access implements IUnmarshaller, IMarshalle
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        GraphicInfo _prop_obj;
+        GraphicInfo target;
         if (obj == null) {
-            _prop_obj = GraphicInfo.JiBX_binding_newinstance_1_0(null, (
+            target = GraphicInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (GraphicInfo)obj;
+            target = (GraphicInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Consumes the Graphic start tag; the matching end tag is checked after the helper.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Graphic");
         // The helper's return value is kept and returned, not necessarily the object passed in.
-        _prop_obj = GraphicInfo.JiBX_binding_unmarshal_1_0(_prop_obj, 
+        target = GraphicInfo.JiBX_binding_unmarshal_1_0(target, 
             ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Graphic");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -54,7 +54,7 @@ public class JiBX_bindingGraphicInfo_access implements IUnmarshaller, IMarshalle
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Matched by popNamespaces at the end; both calls must stay paired.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        GraphicInfo _prop_obj = (GraphicInfo)obj;
+        GraphicInfo target = (GraphicInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The element and its sld declaration both refer to namespace index 3, so the two values
         // change together.
@@ -63,7 +63,7 @@ public class JiBX_bindingGraphicInfo_access implements IUnmarshaller, IMarshalle
             "sld"
         });
         ctx.closeStartContent();
-        GraphicInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        GraphicInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Graphic");
         ictx.popNamespaces();
     }

@@ -30,22 +30,22 @@ public class JiBX_bindingGraphicStrokeInfo_access implements IUnmarshaller, IMar
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        GraphicStrokeInfo _prop_obj;
+        GraphicStrokeInfo target;
         if (obj == null) {
             // Without a target object a new GraphicStrokeInfo is created; a supplied one must be
             // that type or the cast fails.
-            _prop_obj = GraphicStrokeInfo.JiBX_binding_newinstance_1_0(null, (
+            target = GraphicStrokeInfo.JiBX_binding_newinstance_1_0(null, (
                 UnmarshallingContext)ictx);
         } else {
-            _prop_obj = (GraphicStrokeInfo)obj;
+            target = (GraphicStrokeInfo)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.opengis.net/sld", "GraphicStroke");
-        _prop_obj = GraphicStrokeInfo.JiBX_binding_unmarshal_1_0(_prop_obj
+        target = GraphicStrokeInfo.JiBX_binding_unmarshal_1_0(target
             , ctx);
         // Expects the closing GraphicStroke tag next; leftover child content makes this throw.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "GraphicStroke");
-        return _prop_obj;
+        return target;
     }
     
     /* (non-Javadoc)
@@ -55,7 +55,7 @@ public class JiBX_bindingGraphicStrokeInfo_access implements IUnmarshaller, IMar
         // Pushes this element's namespace table; the popNamespaces after endTag restores the
         // previous one and must stay paired.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        GraphicStrokeInfo _prop_obj = (GraphicStrokeInfo)obj;
+        GraphicStrokeInfo target = (GraphicStrokeInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Tag namespace and sld prefix declaration share index 3; changing only one writes an
         // undeclared prefix.
@@ -65,7 +65,7 @@ public class JiBX_bindingGraphicStrokeInfo_access implements IUnmarshaller, IMar
         });
         // Closes the start tag; attributes cannot follow.
         ctx.closeStartContent();
-        GraphicStrokeInfo.JiBX_binding_marshal_1_0(_prop_obj, ctx);
+        GraphicStrokeInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "GraphicStroke");
         ictx.popNamespaces();
     }

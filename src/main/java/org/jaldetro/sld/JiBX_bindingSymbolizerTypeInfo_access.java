@@ -28,8 +28,8 @@ public class JiBX_bindingSymbolizerTypeInfo_access implements IUnmarshaller, IMa
         return false;
     }
 
-    public final Object unmarshal(Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
-        if (a_obj == null) {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
             for (String symbolizer : SYMBOLIZERS) {
                 IUnmarshaller unm = ctx.getUnmarshaller(symbolizer);
                 if (unm.isPresent(ctx)) {
@@ -41,23 +41,23 @@ public class JiBX_bindingSymbolizerTypeInfo_access implements IUnmarshaller, IMa
         }
         // A supplied object is read from a literal sld:Symbolizer element.
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-        SymbolizerTypeInfo obj = (SymbolizerTypeInfo) a_obj;
+        SymbolizerTypeInfo target = (SymbolizerTypeInfo) obj;
         ictx.parseToStartTag("http://www.opengis.net/sld", "Symbolizer");
-        obj = SymbolizerTypeInfo.JiBX_binding_unmarshalAttr_1_0(obj, ictx);
+        target = SymbolizerTypeInfo.JiBX_binding_unmarshalAttr_1_0(target, ictx);
         ictx.parsePastStartTag("http://www.opengis.net/sld", "Symbolizer");
-        obj = SymbolizerTypeInfo.JiBX_binding_unmarshal_1_0(obj, ictx);
+        target = SymbolizerTypeInfo.JiBX_binding_unmarshal_1_0(target, ictx);
         ictx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Symbolizer");
-        return obj;
+        return target;
     }
 
-    public final void marshal(Object a_obj, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        SymbolizerTypeInfo obj = (SymbolizerTypeInfo) a_obj;
+        SymbolizerTypeInfo target = (SymbolizerTypeInfo) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTagNamespaces(3, "Symbolizer", new int[] { 3 }, new String[] { "sld" });
-        SymbolizerTypeInfo.JiBX_binding_marshalAttr_1_0(obj, ctx);
+        SymbolizerTypeInfo.JiBX_binding_marshalAttr_1_0(target, ctx);
         ctx.closeStartContent();
-        SymbolizerTypeInfo.JiBX_binding_marshal_1_0(obj, ctx);
+        SymbolizerTypeInfo.JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(3, "Symbolizer");
         ictx.popNamespaces();
     }
@@ -69,12 +69,12 @@ public class JiBX_bindingSymbolizerTypeInfo_access implements IUnmarshaller, IMa
     /**
      * Dispatches on the runtime class of the object, whose mapping must extend SymbolizerTypeInfo.
      */
-    public final void baseMarshal(Object a_obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller(a_obj.getClass().getName());
+    public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        IMarshaller mar = ictx.getMarshaller(obj.getClass().getName());
         if (!mar.isExtension("org.jaldetro.sld.SymbolizerTypeInfo")) {
-            throw new JiBXException("Mapping for type " + a_obj.getClass().getName()
+            throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type org.jaldetro.sld.SymbolizerTypeInfo");
         }
-        mar.marshal(a_obj, ictx);
+        mar.marshal(obj, ictx);
     }
 }

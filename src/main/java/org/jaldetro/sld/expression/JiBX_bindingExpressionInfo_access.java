@@ -35,33 +35,33 @@ public class JiBX_bindingExpressionInfo_access implements IUnmarshaller, IMarsha
 		// element reads it. If none does, an exception names that element.
 		if (obj == null) {
 			// delegate to the first concrete mapping present at the current element
-			IUnmarshaller dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.AddInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			IUnmarshaller unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.AddInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.SubInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.SubInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.MulInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.MulInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.DivInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.DivInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.PropertyNameInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.PropertyNameInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.FunctionTypeInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.FunctionTypeInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
-			dum = ctx.getUnmarshaller("org.jaldetro.sld.expression.LiteralTypeInfo");
-			if (dum.isPresent(ctx)) {
-				return dum.unmarshal(null, ctx);
+			unm = ctx.getUnmarshaller("org.jaldetro.sld.expression.LiteralTypeInfo");
+			if (unm.isPresent(ctx)) {
+				return unm.unmarshal(null, ctx);
 			}
 			throw new JiBXException("Element " + ((UnmarshallingContext) ctx).currentNameString()
 					+ " has no mapping that extends org.jaldetro.sld.expression.ExpressionInfo");
@@ -91,8 +91,8 @@ public class JiBX_bindingExpressionInfo_access implements IUnmarshaller, IMarsha
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String nsuri) {
-		if (nsuri.equals("org.jaldetro.sld.expression.ExpressionInfo")) {
+	public final boolean isExtension(String mapping) {
+		if (mapping.equals("org.jaldetro.sld.expression.ExpressionInfo")) {
 			return true;
 		}
 		return false;
@@ -104,10 +104,10 @@ public class JiBX_bindingExpressionInfo_access implements IUnmarshaller, IMarsha
 	 */
 	public final void baseMarshal(Object object, IMarshallingContext ictx) throws JiBXException {
 
-		IMarshaller mrsh;
-		mrsh = ictx.getMarshaller(object.getClass().getName());
-		if (mrsh.isExtension("org.jaldetro.sld.expression.ExpressionInfo")) {
-			mrsh.marshal(object, ictx);
+		IMarshaller mar;
+		mar = ictx.getMarshaller(object.getClass().getName());
+		if (mar.isExtension("org.jaldetro.sld.expression.ExpressionInfo")) {
+			mar.marshal(object, ictx);
 		} else {
 			throw new JiBXException("Mapping for type " + object.getClass().getName()
 					+ " must extend abstract mapping for type org.jaldetro.sld.expression.ExpressionInfo");

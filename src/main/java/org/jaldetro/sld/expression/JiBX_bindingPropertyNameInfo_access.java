@@ -28,16 +28,16 @@ public class JiBX_bindingPropertyNameInfo_access implements IUnmarshaller, IMars
 	 * start tag has to be consumed before the content is read and the end tag after it, so parsing
 	 * resumes right after this element.
 	 */
-	public final Object unmarshal( Object a_, IUnmarshallingContext ctx ) throws JiBXException {
-		PropertyNameInfo JiBX_23_a = (PropertyNameInfo) a_;
-		if ( JiBX_23_a == null ) {
-			JiBX_23_a = PropertyNameInfo.JiBX_binding_newinstance_3_0( JiBX_23_a, (UnmarshallingContext) ctx );
+	public final Object unmarshal( Object obj, IUnmarshallingContext ctx ) throws JiBXException {
+		PropertyNameInfo target = (PropertyNameInfo) obj;
+		if ( target == null ) {
+			target = PropertyNameInfo.JiBX_binding_newinstance_3_0( target, (UnmarshallingContext) ctx );
 		}
 		((UnmarshallingContext) ctx).parsePastStartTag( "http://www.opengis.net/ogc", "PropertyName" );
-		JiBX_23_a = PropertyNameInfo.JiBX_binding_unmarshal_3_0( JiBX_23_a, (UnmarshallingContext) ctx );
+		target = PropertyNameInfo.JiBX_binding_unmarshal_3_0( target, (UnmarshallingContext) ctx );
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag( "http://www.opengis.net/ogc", "PropertyName" );
 
-		return JiBX_23_a;
+		return target;
 	}
 
 
@@ -45,11 +45,11 @@ public class JiBX_bindingPropertyNameInfo_access implements IUnmarshaller, IMars
 		// This push and the pop at the end must stay paired, so the scope that declares the ogc
 		// prefix closes with the element.
 		ctx.pushNamespaces( "org.jaldetro.sld.JiBX_bindingFactory" );
-		PropertyNameInfo JiBX_23_a_ = (PropertyNameInfo) obj;
+		PropertyNameInfo target = (PropertyNameInfo) obj;
 		// start tag
 		((MarshallingContext) ctx).startTagNamespaces( 5,"PropertyName",new int[] { 5 }, new String[] { "ogc" } ).closeStartContent();
 		// content of element
-		PropertyNameInfo.JiBX_binding_marshal_3_0( JiBX_23_a_, (MarshallingContext) ctx );
+		PropertyNameInfo.JiBX_binding_marshal_3_0( target, (MarshallingContext) ctx );
 		// end tag
 		((MarshallingContext) ctx).endTag( 5,"PropertyName" );
 

@@ -27,16 +27,16 @@ public class JiBX_bindingSubInfo_access implements IUnmarshaller, IMarshaller {
 	 * Reuses a caller-supplied instance and creates one only when it is null. Start tag, content
 	 * and end tag must be consumed in that order to leave the parser after this element.
 	 */
-	public final Object unmarshal( Object a_, IUnmarshallingContext ctx ) throws JiBXException {
-		SubInfo JiBX_25_a = (SubInfo) a_;
-		if ( JiBX_25_a == null ) {
-			JiBX_25_a = SubInfo.JiBX_binding_newinstance_4_0( JiBX_25_a, (UnmarshallingContext) ctx );
+	public final Object unmarshal( Object obj, IUnmarshallingContext ctx ) throws JiBXException {
+		SubInfo target = (SubInfo) obj;
+		if ( target == null ) {
+			target = SubInfo.JiBX_binding_newinstance_4_0( target, (UnmarshallingContext) ctx );
 		}
 		((UnmarshallingContext) ctx).parsePastStartTag( "http://www.opengis.net/ogc", "Sub" );
-		JiBX_25_a = SubInfo.JiBX_binding_unmarshal_4_0( JiBX_25_a, (UnmarshallingContext) ctx );
+		target = SubInfo.JiBX_binding_unmarshal_4_0( target, (UnmarshallingContext) ctx );
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag( "http://www.opengis.net/ogc", "Sub" );
 
-		return JiBX_25_a;
+		return target;
 	}
 
 
@@ -44,11 +44,11 @@ public class JiBX_bindingSubInfo_access implements IUnmarshaller, IMarshaller {
 		// Paired with the pop at the end; the same namespace index is used for the start tag and
 		// the end tag.
 		ctx.pushNamespaces( "org.jaldetro.sld.JiBX_bindingFactory" );
-		SubInfo JiBX_25_a_ = (SubInfo) obj;
+		SubInfo target = (SubInfo) obj;
 		// start tag
 		((MarshallingContext) ctx).startTagNamespaces( 5,"Sub",new int[] { 5 }, new String[] { "ogc" } ).closeStartContent();
 		// content of element
-		SubInfo.JiBX_binding_marshal_4_0( JiBX_25_a_, (MarshallingContext) ctx );
+		SubInfo.JiBX_binding_marshal_4_0( target, (MarshallingContext) ctx );
 		// end tag
 		((MarshallingContext) ctx).endTag( 5,"Sub" );
 

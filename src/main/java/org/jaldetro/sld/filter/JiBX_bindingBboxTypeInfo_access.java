@@ -28,13 +28,13 @@ public class JiBX_bindingBboxTypeInfo_access implements org.jibx.runtime.IUnmars
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.BboxTypeInfo typedobj = (org.jaldetro.sld.filter.BboxTypeInfo)object;
+		org.jaldetro.sld.filter.BboxTypeInfo target = (org.jaldetro.sld.filter.BboxTypeInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		// Namespace index 5 is declared here with prefix ogc. The endTag below must use the same
 		// index and name.
 		ctx.startTagNamespaces(5, "BBOX", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.BboxTypeInfo.JiBX_binding_marshal_2_0(typedobj, ctx);
+		org.jaldetro.sld.filter.BboxTypeInfo.JiBX_binding_marshal_2_0(target, ctx);
 		ctx.endTag(5, "BBOX");
 		ictx.popNamespaces();
 	}

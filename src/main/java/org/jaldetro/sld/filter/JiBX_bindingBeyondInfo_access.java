@@ -30,11 +30,11 @@ public class JiBX_bindingBeyondInfo_access implements org.jibx.runtime.IUnmarsha
 		// Each push of the factory namespaces is matched by the pop at the end, which restores the
 		// namespace state for the enclosing element.
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.BeyondInfo typedobj = (org.jaldetro.sld.filter.BeyondInfo)object;
+		org.jaldetro.sld.filter.BeyondInfo target = (org.jaldetro.sld.filter.BeyondInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ctx.startTagNamespaces(5, "Beyond", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.BeyondInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.BeyondInfo.JiBX_binding_marshal_3_0(target, ctx);
 		ctx.endTag(5, "Beyond");
 		ictx.popNamespaces();
 	}

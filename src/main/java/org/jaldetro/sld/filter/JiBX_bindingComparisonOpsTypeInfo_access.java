@@ -25,42 +25,42 @@ public class JiBX_bindingComparisonOpsTypeInfo_access implements org.jibx.runtim
 		// first whose element is present reads it. If none matches, a JiBXException names the
 		// current element.
 		if (object == null) {
-			org.jibx.runtime.IUnmarshaller alt0;
-			alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsEqualToInfo");
-			if (alt0.isPresent(uctx)) {
-				return alt0.unmarshal(null, uctx);
+			org.jibx.runtime.IUnmarshaller unm;
+			unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsEqualToInfo");
+			if (unm.isPresent(uctx)) {
+				return unm.unmarshal(null, uctx);
 			} else {
-				alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsNotEqualToInfo");
-				if (alt0.isPresent(uctx)) {
-					return alt0.unmarshal(null, uctx);
+				unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsNotEqualToInfo");
+				if (unm.isPresent(uctx)) {
+					return unm.unmarshal(null, uctx);
 				} else {
-					alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLessThanInfo");
-					if (alt0.isPresent(uctx)) {
-						return alt0.unmarshal(null, uctx);
+					unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLessThanInfo");
+					if (unm.isPresent(uctx)) {
+						return unm.unmarshal(null, uctx);
 					} else {
-						alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsGreaterThanInfo");
-						if (alt0.isPresent(uctx)) {
-							return alt0.unmarshal(null, uctx);
+						unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsGreaterThanInfo");
+						if (unm.isPresent(uctx)) {
+							return unm.unmarshal(null, uctx);
 						} else {
-							alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLessThanOrEqualToInfo");
-							if (alt0.isPresent(uctx)) {
-								return alt0.unmarshal(null, uctx);
+							unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLessThanOrEqualToInfo");
+							if (unm.isPresent(uctx)) {
+								return unm.unmarshal(null, uctx);
 							} else {
-								alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsGreaterThanOrEqualToInfo");
-								if (alt0.isPresent(uctx)) {
-									return alt0.unmarshal(null, uctx);
+								unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsGreaterThanOrEqualToInfo");
+								if (unm.isPresent(uctx)) {
+									return unm.unmarshal(null, uctx);
 								} else {
-									alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLikeTypeInfo");
-									if (alt0.isPresent(uctx)) {
-										return alt0.unmarshal(null, uctx);
+									unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsLikeTypeInfo");
+									if (unm.isPresent(uctx)) {
+										return unm.unmarshal(null, uctx);
 									} else {
-										alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsNullTypeInfo");
-										if (alt0.isPresent(uctx)) {
-											return alt0.unmarshal(null, uctx);
+										unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsNullTypeInfo");
+										if (unm.isPresent(uctx)) {
+											return unm.unmarshal(null, uctx);
 										} else {
-											alt0 = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsBetweenTypeInfo");
-											if (alt0.isPresent(uctx)) {
-												return alt0.unmarshal(null, uctx);
+											unm = uctx.getUnmarshaller("org.jaldetro.sld.filter.PropertyIsBetweenTypeInfo");
+											if (unm.isPresent(uctx)) {
+												return unm.unmarshal(null, uctx);
 											} else {
 												throw new org.jibx.runtime.JiBXException("Element " + ((org.jibx.runtime.impl.UnmarshallingContext)uctx).currentNameString() + " has no mapping that extends org.jaldetro.sld.filter.ComparisonOpsTypeInfo");
 											}
@@ -100,13 +100,13 @@ public class JiBX_bindingComparisonOpsTypeInfo_access implements org.jibx.runtim
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.ComparisonOpsTypeInfo typedobj = (org.jaldetro.sld.filter.ComparisonOpsTypeInfo)object;
+		org.jaldetro.sld.filter.ComparisonOpsTypeInfo target = (org.jaldetro.sld.filter.ComparisonOpsTypeInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		// Closes any pending start tag of the enclosing element before the comparisonOps wrapper
 		// is opened.
 		ctx.closeStartContent();
 		ctx.startTagNamespaces(5, "comparisonOps", new int[] {5}, new String[] {"ogc"});
-		ctx.closeStartContent();org.jaldetro.sld.filter.ComparisonOpsTypeInfo.JiBX_binding_marshal_1_0(typedobj, ctx);
+		ctx.closeStartContent();org.jaldetro.sld.filter.ComparisonOpsTypeInfo.JiBX_binding_marshal_1_0(target, ctx);
 		// Index 5 and the name must match those used to open the wrapper.
 		ctx.endTag(5, "comparisonOps");
 		ictx.popNamespaces();

@@ -28,11 +28,11 @@ public class JiBX_bindingContainsInfo_access implements org.jibx.runtime.IUnmars
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.ContainsInfo typedobj = (org.jaldetro.sld.filter.ContainsInfo)object;
+		org.jaldetro.sld.filter.ContainsInfo target = (org.jaldetro.sld.filter.ContainsInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ctx.startTagNamespaces(5, "Contains", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.ContainsInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.ContainsInfo.JiBX_binding_marshal_3_0(target, ctx);
 		ctx.endTag(5, "Contains");
 		ictx.popNamespaces();
 	}

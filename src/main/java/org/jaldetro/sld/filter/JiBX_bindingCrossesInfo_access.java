@@ -26,13 +26,13 @@ public class JiBX_bindingCrossesInfo_access implements org.jibx.runtime.IUnmarsh
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.CrossesInfo typedobj = (org.jaldetro.sld.filter.CrossesInfo)object;
+		org.jaldetro.sld.filter.CrossesInfo target = (org.jaldetro.sld.filter.CrossesInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		// Opens the tag with prefix ogc bound to namespace index 5. closeStartContent then ends
 		// the start tag so child content can follow.
 		ctx.startTagNamespaces(5, "Crosses", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.CrossesInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.CrossesInfo.JiBX_binding_marshal_3_0(target, ctx);
 		ctx.endTag(5, "Crosses");
 		ictx.popNamespaces();
 	}

@@ -26,13 +26,13 @@ public class JiBX_bindingDWithinInfo_access implements org.jibx.runtime.IUnmarsh
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.DWithinInfo typedobj = (org.jaldetro.sld.filter.DWithinInfo)object;
+		org.jaldetro.sld.filter.DWithinInfo target = (org.jaldetro.sld.filter.DWithinInfo)object;
 		// The object must be a DWithinInfo. Any other type fails with ClassCastException before
 		// any tag is written.
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ctx.startTagNamespaces(5, "DWithin", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.DWithinInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.DWithinInfo.JiBX_binding_marshal_3_0(target, ctx);
 		// Index 5 and the name DWithin must repeat those used when the tag was opened.
 		ctx.endTag(5, "DWithin");
 		ictx.popNamespaces();

@@ -28,11 +28,11 @@ public class JiBX_bindingDisjointInfo_access implements org.jibx.runtime.IUnmars
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.DisjointInfo typedobj = (org.jaldetro.sld.filter.DisjointInfo)object;
+		org.jaldetro.sld.filter.DisjointInfo target = (org.jaldetro.sld.filter.DisjointInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ctx.startTagNamespaces(5, "Disjoint", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.DisjointInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.DisjointInfo.JiBX_binding_marshal_3_0(target, ctx);
 		// endTag must repeat index 5 and the name Disjoint used when opening.
 		ctx.endTag(5, "Disjoint");
 		ictx.popNamespaces();

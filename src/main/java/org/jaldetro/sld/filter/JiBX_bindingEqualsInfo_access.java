@@ -28,11 +28,11 @@ public class JiBX_bindingEqualsInfo_access implements org.jibx.runtime.IUnmarsha
 	public final void marshal(java.lang.Object object, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		
 		ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-		org.jaldetro.sld.filter.EqualsInfo typedobj = (org.jaldetro.sld.filter.EqualsInfo)object;
+		org.jaldetro.sld.filter.EqualsInfo target = (org.jaldetro.sld.filter.EqualsInfo)object;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ctx.startTagNamespaces(5, "Equals", new int[] {5}, new String[] {"ogc"});
 		ctx.closeStartContent();
-		org.jaldetro.sld.filter.EqualsInfo.JiBX_binding_marshal_3_0(typedobj, ctx);
+		org.jaldetro.sld.filter.EqualsInfo.JiBX_binding_marshal_3_0(target, ctx);
 		ctx.endTag(5, "Equals");
 		// Pairs with the push at the start of marshal so the enclosing element sees its own
 		// namespaces again.

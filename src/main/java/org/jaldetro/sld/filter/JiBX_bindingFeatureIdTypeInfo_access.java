@@ -41,9 +41,9 @@ public class JiBX_bindingFeatureIdTypeInfo_access implements IUnmarshaller, IMar
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        FeatureIdTypeInfo fstParam = (FeatureIdTypeInfo)obj;
+        FeatureIdTypeInfo target = (FeatureIdTypeInfo)obj;
         mctx.startTagNamespaces(5, "FeatureId", new int[] {5}, new String[] {"ogc"});
-        FeatureIdTypeInfo.JiBX_binding_marshalAttr_1_0(fstParam, mctx);
+        FeatureIdTypeInfo.JiBX_binding_marshalAttr_1_0(target, mctx);
         // The element is closed as empty, since only attributes are written.
         mctx.closeStartEmpty();
         ctx.popNamespaces();

@@ -39,9 +39,9 @@ public class JiBX_bindingFilterTypeInfo_access implements IUnmarshaller, IMarsha
         // Namespaces pushed here are popped after the end tag; the push and pop must stay paired.
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        FilterTypeInfo fstParam = (FilterTypeInfo)obj;
+        FilterTypeInfo target = (FilterTypeInfo)obj;
         mctx.startTagNamespaces(5, "Filter", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        FilterTypeInfo.JiBX_binding_marshal_1_0(fstParam, mctx);
+        FilterTypeInfo.JiBX_binding_marshal_1_0(target, mctx);
         mctx.endTag(5, "Filter");
         ctx.popNamespaces();
         

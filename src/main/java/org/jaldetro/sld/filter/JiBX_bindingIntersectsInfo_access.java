@@ -38,9 +38,9 @@ public class JiBX_bindingIntersectsInfo_access implements IUnmarshaller, IMarsha
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        IntersectsInfo fstParam = (IntersectsInfo)obj;
+        IntersectsInfo target = (IntersectsInfo)obj;
         mctx.startTagNamespaces(5, "Intersects", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        IntersectsInfo.JiBX_binding_marshal_3_0(fstParam, mctx);
+        IntersectsInfo.JiBX_binding_marshal_3_0(target, mctx);
         mctx.endTag(5, "Intersects");
         ctx.popNamespaces();
         

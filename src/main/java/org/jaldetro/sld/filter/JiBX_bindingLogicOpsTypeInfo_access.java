@@ -69,10 +69,10 @@ public class JiBX_bindingLogicOpsTypeInfo_access implements IUnmarshaller, IMars
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        LogicOpsTypeInfo fstParam = (LogicOpsTypeInfo)obj;
+        LogicOpsTypeInfo target = (LogicOpsTypeInfo)obj;
         mctx.closeStartContent();
         mctx.startTagNamespaces(5, "logicOps", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        LogicOpsTypeInfo.JiBX_binding_marshal_1_0(fstParam, mctx);
+        LogicOpsTypeInfo.JiBX_binding_marshal_1_0(target, mctx);
         mctx.endTag(5, "logicOps");
         ctx.popNamespaces();
         

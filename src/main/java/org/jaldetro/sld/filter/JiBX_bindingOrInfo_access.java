@@ -41,9 +41,9 @@ public class JiBX_bindingOrInfo_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        OrInfo fstParam = (OrInfo)obj;
+        OrInfo target = (OrInfo)obj;
         mctx.startTagNamespaces(5, "Or", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        OrInfo.JiBX_binding_marshal_3_0(fstParam, mctx);
+        OrInfo.JiBX_binding_marshal_3_0(target, mctx);
         mctx.endTag(5, "Or");
         ctx.popNamespaces();
         

@@ -42,9 +42,9 @@ public class JiBX_bindingOverlapsInfo_access implements IUnmarshaller, IMarshall
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        OverlapsInfo fstParam = (OverlapsInfo)obj;
+        OverlapsInfo target = (OverlapsInfo)obj;
         mctx.startTagNamespaces(5, "Overlaps", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        OverlapsInfo.JiBX_binding_marshal_3_0(fstParam, mctx);
+        OverlapsInfo.JiBX_binding_marshal_3_0(target, mctx);
         mctx.endTag(5, "Overlaps");
         ctx.popNamespaces();
         

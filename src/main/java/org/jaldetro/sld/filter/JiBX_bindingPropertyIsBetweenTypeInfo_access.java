@@ -43,9 +43,9 @@ public class JiBX_bindingPropertyIsBetweenTypeInfo_access implements IUnmarshall
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        PropertyIsBetweenTypeInfo fstParam = (PropertyIsBetweenTypeInfo)obj;
+        PropertyIsBetweenTypeInfo target = (PropertyIsBetweenTypeInfo)obj;
         mctx.startTagNamespaces(5, "PropertyIsBetween", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        PropertyIsBetweenTypeInfo.JiBX_binding_marshal_2_0(fstParam, mctx);
+        PropertyIsBetweenTypeInfo.JiBX_binding_marshal_2_0(target, mctx);
         mctx.endTag(5, "PropertyIsBetween");
         ctx.popNamespaces();
         

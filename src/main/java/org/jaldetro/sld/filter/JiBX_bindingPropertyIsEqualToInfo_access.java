@@ -43,9 +43,9 @@ public class JiBX_bindingPropertyIsEqualToInfo_access implements IUnmarshaller, 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        PropertyIsEqualToInfo fstParam = (PropertyIsEqualToInfo)obj;
+        PropertyIsEqualToInfo target = (PropertyIsEqualToInfo)obj;
         mctx.startTagNamespaces(5, "PropertyIsEqualTo", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        PropertyIsEqualToInfo.JiBX_binding_marshal_3_0(fstParam, mctx);
+        PropertyIsEqualToInfo.JiBX_binding_marshal_3_0(target, mctx);
         mctx.endTag(5, "PropertyIsEqualTo");
         ctx.popNamespaces();
         

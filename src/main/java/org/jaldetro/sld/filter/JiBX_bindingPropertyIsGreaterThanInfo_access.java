@@ -43,9 +43,9 @@ public class JiBX_bindingPropertyIsGreaterThanInfo_access implements IUnmarshall
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
         MarshallingContext mctx = (MarshallingContext)ctx;
-        PropertyIsGreaterThanInfo fstParam = (PropertyIsGreaterThanInfo)obj;
+        PropertyIsGreaterThanInfo target = (PropertyIsGreaterThanInfo)obj;
         mctx.startTagNamespaces(5, "PropertyIsGreaterThan", new int[] {5}, new String[] {"ogc"}).closeStartContent();
-        PropertyIsGreaterThanInfo.JiBX_binding_marshal_3_0(fstParam, mctx);
+        PropertyIsGreaterThanInfo.JiBX_binding_marshal_3_0(target, mctx);
         mctx.endTag(5, "PropertyIsGreaterThan");
         ctx.popNamespaces();
         

@@ -24,37 +24,37 @@ public class JiBX_bindingPropertyIsGreaterThanOrEqualToInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsGreaterThanOrEqualToInfo obj = null;
+        PropertyIsGreaterThanOrEqualToInfo target = null;
         // A null target gets a new instance. Otherwise the caller's object is filled in place and
         // returned.
-        if (a_obj == null) {
-            obj = PropertyIsGreaterThanOrEqualToInfo
-                .JiBX_binding_newinstance_3_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsGreaterThanOrEqualToInfo
+                .JiBX_binding_newinstance_3_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsGreaterThanOrEqualToInfo)a_obj;
+            target = (PropertyIsGreaterThanOrEqualToInfo)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsGreaterThanOrEqualTo");
-        obj = PropertyIsGreaterThanOrEqualToInfo
-            .JiBX_binding_unmarshal_3_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsGreaterThanOrEqualToInfo
+            .JiBX_binding_unmarshal_3_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsGreaterThanOrEqualTo");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // These namespaces must be popped after the end tag, or later siblings would inherit them.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsGreaterThanOrEqualToInfo obj = (PropertyIsGreaterThanOrEqualToInfo)a_obj;
+        PropertyIsGreaterThanOrEqualToInfo target = (PropertyIsGreaterThanOrEqualToInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Namespace index 5 is used for both the tag and the declared ogc prefix, and endTag must
         // repeat it.
         ctx.startTagNamespaces(5, "PropertyIsGreaterThanOrEqualTo", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             PropertyIsGreaterThanOrEqualToInfo
-                .JiBX_binding_marshal_3_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_3_0(target, ctx);
         ctx.endTag(5, "PropertyIsGreaterThanOrEqualTo");
         ictx.popNamespaces();
     }

@@ -23,35 +23,35 @@ public class JiBX_bindingPropertyIsLessThanInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsLessThanInfo obj = null;
+        PropertyIsLessThanInfo target = null;
         // With no object supplied a new one is created. A supplied object is reused and populated.
-        if (a_obj == null) {
-            obj = PropertyIsLessThanInfo
-                .JiBX_binding_newinstance_3_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsLessThanInfo
+                .JiBX_binding_newinstance_3_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsLessThanInfo)a_obj;
+            target = (PropertyIsLessThanInfo)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsLessThan");
-        obj = PropertyIsLessThanInfo
-            .JiBX_binding_unmarshal_3_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsLessThanInfo
+            .JiBX_binding_unmarshal_3_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsLessThan");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Pushed before the start tag and popped only after endTag, so the whole element shares
         // one namespace scope.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsLessThanInfo obj = (PropertyIsLessThanInfo)a_obj;
+        PropertyIsLessThanInfo target = (PropertyIsLessThanInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(5, "PropertyIsLessThan", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             PropertyIsLessThanInfo
-                .JiBX_binding_marshal_3_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_3_0(target, ctx);
         ctx.endTag(5, "PropertyIsLessThan");
         ictx.popNamespaces();
     }

@@ -23,37 +23,37 @@ public class JiBX_bindingPropertyIsLessThanOrEqualToInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsLessThanOrEqualToInfo obj = null;
+        PropertyIsLessThanOrEqualToInfo target = null;
         // A null argument creates a fresh instance. A non-null one must already be a
         // PropertyIsLessThanOrEqualToInfo, or the cast fails.
-        if (a_obj == null) {
-            obj = PropertyIsLessThanOrEqualToInfo
-                .JiBX_binding_newinstance_3_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsLessThanOrEqualToInfo
+                .JiBX_binding_newinstance_3_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsLessThanOrEqualToInfo)a_obj;
+            target = (PropertyIsLessThanOrEqualToInfo)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsLessThanOrEqualTo");
-        obj = PropertyIsLessThanOrEqualToInfo
-            .JiBX_binding_unmarshal_3_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsLessThanOrEqualToInfo
+            .JiBX_binding_unmarshal_3_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsLessThanOrEqualTo");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Must be balanced by popNamespaces once the element is closed.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsLessThanOrEqualToInfo obj = (PropertyIsLessThanOrEqualToInfo)a_obj;
+        PropertyIsLessThanOrEqualToInfo target = (PropertyIsLessThanOrEqualToInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The tag and its ogc prefix declaration share namespace index 5, matching the endTag
         // call.
         ctx.startTagNamespaces(5, "PropertyIsLessThanOrEqualTo", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             PropertyIsLessThanOrEqualToInfo
-                .JiBX_binding_marshal_3_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_3_0(target, ctx);
         ctx.endTag(5, "PropertyIsLessThanOrEqualTo");
         ictx.popNamespaces();
     }

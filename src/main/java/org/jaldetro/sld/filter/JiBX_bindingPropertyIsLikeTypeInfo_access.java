@@ -20,41 +20,41 @@ public class JiBX_bindingPropertyIsLikeTypeInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsLikeTypeInfo obj = null;
+        PropertyIsLikeTypeInfo target = null;
         // Reuses a supplied object, otherwise creates one.
-        if (a_obj == null) {
-            obj = PropertyIsLikeTypeInfo
-                .JiBX_binding_newinstance_2_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsLikeTypeInfo
+                .JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsLikeTypeInfo)a_obj;
+            target = (PropertyIsLikeTypeInfo)obj;
         }
         ((UnmarshallingContext)ctx).parseToStartTag("http://www.opengis.net/ogc", "PropertyIsLike");
-        obj = PropertyIsLikeTypeInfo
-            .JiBX_binding_unmarshalAttr_2_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsLikeTypeInfo
+            .JiBX_binding_unmarshalAttr_2_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsLike");
-        obj = PropertyIsLikeTypeInfo
-            .JiBX_binding_unmarshal_2_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsLikeTypeInfo
+            .JiBX_binding_unmarshal_2_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsLike");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Balanced by popNamespaces after the end tag.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsLikeTypeInfo obj = (PropertyIsLikeTypeInfo)a_obj;
+        PropertyIsLikeTypeInfo target = (PropertyIsLikeTypeInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(5, "PropertyIsLike", new int[] {5}, new String[] {"ogc"});
         // Attributes can only be written while the start tag is still open, so this must come
         // before closeStartContent.
         PropertyIsLikeTypeInfo
-            .JiBX_binding_marshalAttr_2_0(obj, (MarshallingContext)ctx);
+            .JiBX_binding_marshalAttr_2_0(target, ctx);
         ctx.closeStartContent();
             PropertyIsLikeTypeInfo
-                .JiBX_binding_marshal_2_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_2_0(target, ctx);
         ctx.endTag(5, "PropertyIsLike");
         ictx.popNamespaces();
     }

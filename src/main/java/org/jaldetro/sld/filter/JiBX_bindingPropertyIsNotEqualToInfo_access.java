@@ -23,35 +23,35 @@ public class JiBX_bindingPropertyIsNotEqualToInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsNotEqualToInfo obj = null;
+        PropertyIsNotEqualToInfo target = null;
         // A new instance is made only when no target is passed in.
-        if (a_obj == null) {
-            obj = PropertyIsNotEqualToInfo
-                .JiBX_binding_newinstance_3_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsNotEqualToInfo
+                .JiBX_binding_newinstance_3_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsNotEqualToInfo)a_obj;
+            target = (PropertyIsNotEqualToInfo)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsNotEqualTo");
-        obj = PropertyIsNotEqualToInfo
-            .JiBX_binding_unmarshal_3_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsNotEqualToInfo
+            .JiBX_binding_unmarshal_3_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsNotEqualTo");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Must stay paired with popNamespaces at the end of this method.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsNotEqualToInfo obj = (PropertyIsNotEqualToInfo)a_obj;
+        PropertyIsNotEqualToInfo target = (PropertyIsNotEqualToInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 5 here and in endTag must agree.
         ctx.startTagNamespaces(5, "PropertyIsNotEqualTo", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             PropertyIsNotEqualToInfo
-                .JiBX_binding_marshal_3_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_3_0(target, ctx);
         ctx.endTag(5, "PropertyIsNotEqualTo");
         ictx.popNamespaces();
     }

@@ -23,34 +23,34 @@ public class JiBX_bindingPropertyIsNullTypeInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        PropertyIsNullTypeInfo obj = null;
+        PropertyIsNullTypeInfo target = null;
         // Creates an instance for a null target. Otherwise the given object is cast and filled.
-        if (a_obj == null) {
-            obj = PropertyIsNullTypeInfo
-                .JiBX_binding_newinstance_2_0(a_obj, (UnmarshallingContext)ctx);
+        if (obj == null) {
+            target = PropertyIsNullTypeInfo
+                .JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ctx);
         } else {
-            obj = (PropertyIsNullTypeInfo)a_obj;
+            target = (PropertyIsNullTypeInfo)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "PropertyIsNull");
-        obj = PropertyIsNullTypeInfo
-            .JiBX_binding_unmarshal_2_0(obj, (UnmarshallingContext)ctx);
+        target = PropertyIsNullTypeInfo
+            .JiBX_binding_unmarshal_2_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "PropertyIsNull");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Popped again after endTag, keeping namespace scope balanced.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        PropertyIsNullTypeInfo obj = (PropertyIsNullTypeInfo)a_obj;
+        PropertyIsNullTypeInfo target = (PropertyIsNullTypeInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(5, "PropertyIsNull", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             PropertyIsNullTypeInfo
-                .JiBX_binding_marshal_2_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_2_0(target, ctx);
         ctx.endTag(5, "PropertyIsNull");
         ictx.popNamespaces();
     }

@@ -36,24 +36,24 @@ public class JiBX_bindingSpatialOpsTypeInfo_access
     }
     
     public final Object unmarshal
-        (Object a_obj, IUnmarshallingContext ctx) throws JiBXException {
+        (Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        // Candidates are tried in listed order and the first whose isPresent is true wins. cobjumm
+        // Candidates are tried in listed order and the first whose isPresent is true wins. unm
         // keeps that unmarshaller because the chain stops at the first match.
-        if (a_obj == null) {
-            IUnmarshaller cobjumm;
-            if ((cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.EqualsInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.DisjointInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.TouchesInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.WithinInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.OverlapsInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.CrossesInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.IntersectsInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.ContainsInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.DWithinInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.BeyondInfo")).isPresent(ctx) ||
-                (cobjumm=ctx.getUnmarshaller("org.jaldetro.sld.filter.BboxTypeInfo")).isPresent(ctx)) {
-                return cobjumm.unmarshal(a_obj, ctx);
+        if (obj == null) {
+            IUnmarshaller unm;
+            if ((unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.EqualsInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.DisjointInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.TouchesInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.WithinInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.OverlapsInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.CrossesInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.IntersectsInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.ContainsInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.DWithinInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.BeyondInfo")).isPresent(ctx) ||
+                (unm=ctx.getUnmarshaller("org.jaldetro.sld.filter.BboxTypeInfo")).isPresent(ctx)) {
+                return unm.unmarshal(obj, ctx);
             } else {
                 // No listed mapping matches the element, so it cannot be read as a spatial
                 // operator. The message names the offending element.
@@ -64,26 +64,26 @@ public class JiBX_bindingSpatialOpsTypeInfo_access
         }
         // A supplied object must already be a SpatialOpsTypeInfo, or the cast throws
         // ClassCastException.
-        SpatialOpsTypeInfo obj = (SpatialOpsTypeInfo)a_obj;
+        SpatialOpsTypeInfo target = (SpatialOpsTypeInfo)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.opengis.net/ogc", "spatialOps");
-        obj = SpatialOpsTypeInfo
-            .JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)ctx);
+        target = SpatialOpsTypeInfo
+            .JiBX_binding_unmarshal_1_0(target, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.opengis.net/ogc", "spatialOps");
-        return obj;
+        return target;
     }
     
-    public final void marshal(Object a_obj, IMarshallingContext ictx)
+    public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
         // Balanced by popNamespaces at the end of this method.
         ictx.pushNamespaces("org.jaldetro.sld.JiBX_bindingFactory");
-        SpatialOpsTypeInfo obj = (SpatialOpsTypeInfo)a_obj;
+        SpatialOpsTypeInfo target = (SpatialOpsTypeInfo)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.closeStartContent();
         ctx.startTagNamespaces(5, "spatialOps", new int[] {5}, new String[] {"ogc"});
         ctx.closeStartContent();
             SpatialOpsTypeInfo
-                .JiBX_binding_marshal_1_0(obj, (MarshallingContext)ctx);
+                .JiBX_binding_marshal_1_0(target, ctx);
         ctx.endTag(5, "spatialOps");
         ictx.popNamespaces();
     }
@@ -102,15 +102,15 @@ public class JiBX_bindingSpatialOpsTypeInfo_access
      * declare itself an extension of SpatialOpsTypeInfo. Otherwise a JiBXException is thrown
      * before anything is written.
      */
-    public final void baseMarshal(Object a_obj, IMarshallingContext ictx)
+    public final void baseMarshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        IMarshaller mcobjmar = ictx.getMarshaller(a_obj.getClass().getName());
-        if (!mcobjmar.isExtension("org.jaldetro.sld.filter.SpatialOpsTypeInfo")) {
+        IMarshaller mar = ictx.getMarshaller(obj.getClass().getName());
+        if (!mar.isExtension("org.jaldetro.sld.filter.SpatialOpsTypeInfo")) {
             throw new JiBXException
-                ("Mapping for type " + a_obj.getClass().getName() + " must extend abstract mapping for type org.jaldetro.sld.filter.SpatialOpsTypeInfo");
+                ("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type org.jaldetro.sld.filter.SpatialOpsTypeInfo");
         } else {
-             mcobjmar.marshal(a_obj, ictx);
+             mar.marshal(obj, ictx);
         }
     }
 }
