@@ -42,7 +42,7 @@ public class JiBX_bindingColorMapInfo_access
         // With no target object a new instance is made; otherwise the given one is filled in
         // place.
         if (obj == null) {
-            inst = (ColorMapInfo)ColorMapInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ColorMapInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ColorMapInfo)obj;
         }

@@ -42,7 +42,7 @@ public class JiBX_bindingContrastEnhancementInfo_access
         // A null target gets a fresh instance; a non-null one must be a ContrastEnhancementInfo or
         // the cast throws.
         if (obj == null) {
-            inst = (ContrastEnhancementInfo)ContrastEnhancementInfo.JiBX_binding_newinstance_1_0
+            inst = ContrastEnhancementInfo.JiBX_binding_newinstance_1_0
             (null, ctx);
         } else {
             inst = (ContrastEnhancementInfo)obj;

@@ -36,7 +36,7 @@ public class JiBX_bindingCssParameterInfo_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CssParameterInfo inst;
         if (obj == null) {
-            inst = (CssParameterInfo)CssParameterInfo.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = CssParameterInfo.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (CssParameterInfo)obj;
         }

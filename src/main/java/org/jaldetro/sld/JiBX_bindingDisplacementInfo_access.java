@@ -39,7 +39,7 @@ public class JiBX_bindingDisplacementInfo_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         DisplacementInfo inst;
         if (obj == null) {
-            inst = (DisplacementInfo)DisplacementInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = DisplacementInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (DisplacementInfo)obj;
         }

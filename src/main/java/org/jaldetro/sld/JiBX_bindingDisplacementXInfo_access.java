@@ -42,7 +42,7 @@ public class JiBX_bindingDisplacementXInfo_access
         DisplacementXInfo inst;
         // A null target creates a new instance; otherwise the given object is filled and returned.
         if (obj == null) {
-            inst = (DisplacementXInfo)DisplacementXInfo.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = DisplacementXInfo.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (DisplacementXInfo)obj;
         }

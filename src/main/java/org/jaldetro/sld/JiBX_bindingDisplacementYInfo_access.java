@@ -39,7 +39,7 @@ public class JiBX_bindingDisplacementYInfo_access
         // Without a target object one is created; a supplied object of another type fails the
         // cast.
         if (obj == null) {
-            inst = (DisplacementYInfo)DisplacementYInfo.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = DisplacementYInfo.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (DisplacementYInfo)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_bindingElseFilterInfo_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ElseFilterInfo inst;
         if (obj == null) {
-            inst = (ElseFilterInfo)ElseFilterInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ElseFilterInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ElseFilterInfo)obj;
         }

@@ -40,7 +40,7 @@ public class JiBX_bindingExtentInfo_access
         ExtentInfo inst;
         // A null target means a fresh instance; otherwise fields are set on the given one.
         if (obj == null) {
-            inst = (ExtentInfo)ExtentInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ExtentInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ExtentInfo)obj;
         }

@@ -42,7 +42,7 @@ public class JiBX_bindingExternalGraphicInfo_access
         if (obj == null) {
             // Creates an instance only when none is passed in; a passed object must be an
             // ExternalGraphicInfo.
-            inst = (ExternalGraphicInfo)ExternalGraphicInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ExternalGraphicInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ExternalGraphicInfo)obj;
         }

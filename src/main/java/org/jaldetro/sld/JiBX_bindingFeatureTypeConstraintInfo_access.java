@@ -40,7 +40,7 @@ public class JiBX_bindingFeatureTypeConstraintInfo_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         FeatureTypeConstraintInfo inst;
         if (obj == null) {
-            inst = (FeatureTypeConstraintInfo)FeatureTypeConstraintInfo.JiBX_binding_newinstance_1_0
+            inst = FeatureTypeConstraintInfo.JiBX_binding_newinstance_1_0
             (null, ctx);
         } else {
             inst = (FeatureTypeConstraintInfo)obj;

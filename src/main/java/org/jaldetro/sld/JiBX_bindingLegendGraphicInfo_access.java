@@ -29,13 +29,13 @@ public class JiBX_bindingLegendGraphicInfo_access implements org.jibx.runtime.IU
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         LegendGraphicInfo inst;
         if (obj == null) {
-            inst = (LegendGraphicInfo)org.jaldetro.sld.LegendGraphicInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.LegendGraphicInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (LegendGraphicInfo)obj;
         }
         // Attributes on LegendGraphic are not read; parsing moves straight to the content.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "LegendGraphic");
-        inst = (LegendGraphicInfo)org.jaldetro.sld.LegendGraphicInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.LegendGraphicInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "LegendGraphic");
         return inst;
     }

@@ -29,12 +29,12 @@ public class JiBX_bindingLinePlacementInfo_access implements org.jibx.runtime.IU
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         LinePlacementInfo inst;
         if (obj == null) {
-            inst = (LinePlacementInfo)org.jaldetro.sld.LinePlacementInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.LinePlacementInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (LinePlacementInfo)obj;
         }
         ctx.parsePastStartTag("http://www.opengis.net/sld", "LinePlacement");
-        inst = (LinePlacementInfo)org.jaldetro.sld.LinePlacementInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.LinePlacementInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Throws JiBXException unless the next end tag is LinePlacement in the sld namespace.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "LinePlacement");
         return inst;

@@ -32,15 +32,15 @@ public class JiBX_bindingLineSymbolizerInfo_access implements org.jibx.runtime.I
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         LineSymbolizerInfo inst;
         if (obj == null) {
-            inst = (LineSymbolizerInfo)org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (LineSymbolizerInfo)obj;
         }
         // Positions on the start tag without passing it, so its attributes are still current.
         ctx.parseToStartTag("http://www.opengis.net/sld", "LineSymbolizer");
-        inst = (LineSymbolizerInfo)org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
+        inst = org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.opengis.net/sld", "LineSymbolizer");
-        inst = (LineSymbolizerInfo)org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_unmarshal_2_0(inst, ctx);
+        inst = org.jaldetro.sld.LineSymbolizerInfo.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "LineSymbolizer");
         return inst;
     }

@@ -28,12 +28,12 @@ public class JiBX_bindingMarkInfo_access implements org.jibx.runtime.IUnmarshall
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         MarkInfo inst;
         if (obj == null) {
-            inst = (MarkInfo)org.jaldetro.sld.MarkInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.MarkInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (MarkInfo)obj;
         }
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Mark");
-        inst = (MarkInfo)org.jaldetro.sld.MarkInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.MarkInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Mark");
         return inst;
     }

@@ -30,12 +30,12 @@ public class JiBX_bindingMaxScaleDenominatorInfo_access implements org.jibx.runt
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         MaxScaleDenominatorInfo inst;
         if (obj == null) {
-            inst = (MaxScaleDenominatorInfo)org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (MaxScaleDenominatorInfo)obj;
         }
         ctx.parsePastStartTag("http://www.opengis.net/sld", "MaxScaleDenominator");
-        inst = (MaxScaleDenominatorInfo)org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.MaxScaleDenominatorInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Throws JiBXException if the content read leaves the parser anywhere but this end tag.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "MaxScaleDenominator");
         return inst;

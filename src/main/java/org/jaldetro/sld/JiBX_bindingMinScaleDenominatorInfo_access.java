@@ -30,12 +30,12 @@ public class JiBX_bindingMinScaleDenominatorInfo_access implements org.jibx.runt
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         MinScaleDenominatorInfo inst;
         if (obj == null) {
-            inst = (MinScaleDenominatorInfo)org.jaldetro.sld.MinScaleDenominatorInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.MinScaleDenominatorInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (MinScaleDenominatorInfo)obj;
         }
         ctx.parsePastStartTag("http://www.opengis.net/sld", "MinScaleDenominator");
-        inst = (MinScaleDenominatorInfo)org.jaldetro.sld.MinScaleDenominatorInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.MinScaleDenominatorInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Throws JiBXException if the content read leaves the parser anywhere but this end tag.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "MinScaleDenominator");
         return inst;

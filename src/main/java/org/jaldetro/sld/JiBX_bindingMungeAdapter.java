@@ -37,7 +37,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static List JiBX_binding_newinstance_1_0(List old, UnmarshallingContext ctx) throws JiBXException {
 		List list;
 		if (old == null) {
-			list = (List) new ArrayList();
+			list = new ArrayList();
 		} else {
 			list = old;
 		}

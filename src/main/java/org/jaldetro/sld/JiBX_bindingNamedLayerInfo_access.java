@@ -29,13 +29,13 @@ public class JiBX_bindingNamedLayerInfo_access implements org.jibx.runtime.IUnma
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         NamedLayerInfo inst;
         if (obj == null) {
-            inst = (NamedLayerInfo)org.jaldetro.sld.NamedLayerInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.NamedLayerInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (NamedLayerInfo)obj;
         }
         // Attributes on NamedLayer are not read; parsing moves straight into the content.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "NamedLayer");
-        inst = (NamedLayerInfo)org.jaldetro.sld.NamedLayerInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.NamedLayerInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "NamedLayer");
         return inst;
     }

@@ -29,13 +29,13 @@ public class JiBX_bindingNamedStyleInfo_access implements org.jibx.runtime.IUnma
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         NamedStyleInfo inst;
         if (obj == null) {
-            inst = (NamedStyleInfo)org.jaldetro.sld.NamedStyleInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.NamedStyleInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (NamedStyleInfo)obj;
         }
         // Attributes on NamedStyle are not read; parsing moves straight into the content.
         ctx.parsePastStartTag("http://www.opengis.net/sld", "NamedStyle");
-        inst = (NamedStyleInfo)org.jaldetro.sld.NamedStyleInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.NamedStyleInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "NamedStyle");
         return inst;
     }

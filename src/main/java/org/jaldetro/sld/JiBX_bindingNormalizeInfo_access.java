@@ -29,12 +29,12 @@ public class JiBX_bindingNormalizeInfo_access implements org.jibx.runtime.IUnmar
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         NormalizeInfo inst;
         if (obj == null) {
-            inst = (NormalizeInfo)org.jaldetro.sld.NormalizeInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = org.jaldetro.sld.NormalizeInfo.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (NormalizeInfo)obj;
         }
         ctx.parsePastStartTag("http://www.opengis.net/sld", "Normalize");
-        inst = (NormalizeInfo)org.jaldetro.sld.NormalizeInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = org.jaldetro.sld.NormalizeInfo.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Throws JiBXException unless the next end tag is Normalize in the sld namespace.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "Normalize");
         return inst;

@@ -25,13 +25,13 @@ public class JiBX_bindingOnlineResourceInfo_access implements org.jibx.runtime.I
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         OnlineResourceInfo inst;
         if (obj == null) {
-            inst = (OnlineResourceInfo)org.jaldetro.sld.OnlineResourceInfo.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = org.jaldetro.sld.OnlineResourceInfo.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (OnlineResourceInfo)obj;
         }
         // Stops on the start tag so its attributes can be read before it is passed.
         ctx.parseToStartTag("http://www.opengis.net/sld", "OnlineResource");
-        inst = (OnlineResourceInfo)org.jaldetro.sld.OnlineResourceInfo.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
+        inst = org.jaldetro.sld.OnlineResourceInfo.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.opengis.net/sld", "OnlineResource");
         // The end tag must come right after the start tag; no content is read in between.
         ctx.parsePastCurrentEndTag("http://www.opengis.net/sld", "OnlineResource");

@@ -69,29 +69,26 @@ public class LiteralTypeInfo extends ExpressionInfo implements Serializable, IUn
 	}
 
 
-	public static LiteralTypeInfo JiBX_binding_newinstance_3_0( LiteralTypeInfo a_,  UnmarshallingContext ctx
+	public static LiteralTypeInfo JiBX_binding_newinstance_3_0( LiteralTypeInfo obj,  UnmarshallingContext ctx
 	                                                                                    ) throws JiBXException {
-		LiteralTypeInfo this_;
-		this_ = a_;
 		// Only a null argument yields a new object; otherwise the given one is returned to be
 		// filled. ctx is not used.
-		if ( a_ == null ) {
-			this_ = new LiteralTypeInfo(  );
+		if ( obj == null ) {
+			obj = new LiteralTypeInfo(  );
 		}
-		return this_;
+		return obj;
 	}
 
 
-	public static LiteralTypeInfo JiBX_binding_unmarshal_3_0( LiteralTypeInfo a_,  UnmarshallingContext ctx
+	public static LiteralTypeInfo JiBX_binding_unmarshal_3_0( LiteralTypeInfo obj,  UnmarshallingContext ctx
 	                                                                                 ) throws JiBXException {
-		LiteralTypeInfo this_;
 		// Pushed as tracked so the inherited content reader sees this object as current. The pop
 		// must follow to keep the object stack balanced.
-		ctx.pushTrackedObject(this_ = a_);
-		ExpressionTypeInfo.JiBX_binding_unmarshal_1_0( (ExpressionTypeInfo) this_, ctx );
+		ctx.pushTrackedObject(obj);
+		ExpressionTypeInfo.JiBX_binding_unmarshal_1_0( obj, ctx );
 		ctx.popObject();
 
-		return this_;
+		return obj;
 	}
 
 
@@ -109,9 +106,9 @@ public class LiteralTypeInfo extends ExpressionInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.LiteralTypeInfo";
 	}
 
-	public static void JiBX_binding_marshal_3_0( LiteralTypeInfo a_,  MarshallingContext ctx ) throws JiBXException {
-		ctx.pushObject( a_ );
-		ExpressionTypeInfo.JiBX_binding_marshal_1_0( a_, ctx );
+	public static void JiBX_binding_marshal_3_0( LiteralTypeInfo obj,  MarshallingContext ctx ) throws JiBXException {
+		ctx.pushObject( obj );
+		ExpressionTypeInfo.JiBX_binding_marshal_1_0( obj, ctx );
 		ctx.popObject();
 
 	}
@@ -122,10 +119,8 @@ public class LiteralTypeInfo extends ExpressionInfo implements Serializable, IUn
 	}
 
 	public static boolean JiBX_binding_test_3_0( UnmarshallingContext ctx )  throws JiBXException {
-		// True only when the inherited expression content test passes. The constant true operand
-		// does not change the result.
-		boolean ok_ = (true && ExpressionTypeInfo.JiBX_binding_test_1_0( ctx ));
-		return ok_;
+		// True only when the inherited expression content test passes.
+		return ExpressionTypeInfo.JiBX_binding_test_1_0( ctx );
 	}
 
 	@Override

@@ -61,29 +61,26 @@ public class MulInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 	}
 
 
-	public static MulInfo JiBX_binding_newinstance_4_0( MulInfo a_,  UnmarshallingContext ctx
+	public static MulInfo JiBX_binding_newinstance_4_0( MulInfo obj,  UnmarshallingContext ctx
 	                                                                                    ) throws JiBXException {
-		MulInfo this_;
-		this_ = a_;
 		// A non-null argument is returned unchanged so an existing object can be filled; only null
 		// creates a new MulInfo.
-		if ( a_ == null ) {
-			this_ = new MulInfo(  );
+		if ( obj == null ) {
+			obj = new MulInfo(  );
 		}
-		return this_;
+		return obj;
 	}
 
 
-	public static MulInfo JiBX_binding_unmarshal_4_0( MulInfo a_,  UnmarshallingContext ctx
+	public static MulInfo JiBX_binding_unmarshal_4_0( MulInfo obj,  UnmarshallingContext ctx
 	                                                                                 ) throws JiBXException {
-		MulInfo this_;
 		// Tracked push makes this the current object while the inherited binary operator content
 		// is read. The pop keeps the stack balanced.
-		ctx.pushTrackedObject(this_ = a_);
-		BinaryOperatorTypeInfo.JiBX_binding_unmarshal_3_0( (BinaryOperatorTypeInfo) this_, ctx );
+		ctx.pushTrackedObject(obj);
+		BinaryOperatorTypeInfo.JiBX_binding_unmarshal_3_0( obj, ctx );
 		ctx.popObject();
 
-		return this_;
+		return obj;
 	}
 
 
@@ -99,12 +96,12 @@ public class MulInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.MulInfo";
 	}
 
-	public static void JiBX_binding_marshal_4_0( MulInfo a_,  MarshallingContext ctx )
+	public static void JiBX_binding_marshal_4_0( MulInfo obj,  MarshallingContext ctx )
 	                 throws JiBXException {
 		// The push and pop bracket the inherited content so nested marshalling sees this object as
 		// current.
-		ctx.pushObject( a_ );
-		BinaryOperatorTypeInfo.JiBX_binding_marshal_3_0( a_, ctx );
+		ctx.pushObject( obj );
+		BinaryOperatorTypeInfo.JiBX_binding_marshal_3_0( obj, ctx );
 		ctx.popObject();
 
 	}

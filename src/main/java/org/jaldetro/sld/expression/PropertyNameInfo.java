@@ -67,29 +67,26 @@ public class PropertyNameInfo extends ExpressionInfo implements Serializable, IU
 	}
 
 
-	public static PropertyNameInfo JiBX_binding_newinstance_3_0( PropertyNameInfo a_,  UnmarshallingContext ctx
+	public static PropertyNameInfo JiBX_binding_newinstance_3_0( PropertyNameInfo obj,  UnmarshallingContext ctx
 	                                                                                    ) throws JiBXException {
-		PropertyNameInfo this_;
-		this_ = a_;
 		// Returns the given instance for filling, and creates a new one only when it is null. ctx
 		// is not used.
-		if ( a_ == null ) {
-			this_ = new PropertyNameInfo(  );
+		if ( obj == null ) {
+			obj = new PropertyNameInfo(  );
 		}
-		return this_;
+		return obj;
 	}
 
 
-	public static PropertyNameInfo JiBX_binding_unmarshal_3_0( PropertyNameInfo a_,  UnmarshallingContext ctx
+	public static PropertyNameInfo JiBX_binding_unmarshal_3_0( PropertyNameInfo obj,  UnmarshallingContext ctx
 	                                                                                 ) throws JiBXException {
-		PropertyNameInfo this_;
 		// Tracked push exposes this object as current while the inherited expression content is
 		// read. popObject must follow to balance the stack.
-		ctx.pushTrackedObject(this_ = a_);
-		ExpressionTypeInfo.JiBX_binding_unmarshal_1_0( (ExpressionTypeInfo) this_, ctx );
+		ctx.pushTrackedObject(obj);
+		ExpressionTypeInfo.JiBX_binding_unmarshal_1_0( obj, ctx );
 		ctx.popObject();
 
-		return this_;
+		return obj;
 	}
 
 
@@ -107,9 +104,9 @@ public class PropertyNameInfo extends ExpressionInfo implements Serializable, IU
 		return "org.jaldetro.sld.expression.PropertyNameInfo";
 	}
 
-	public static void JiBX_binding_marshal_3_0( PropertyNameInfo a_,  MarshallingContext ctx ) throws JiBXException {
-		ctx.pushObject( a_ );
-		ExpressionTypeInfo.JiBX_binding_marshal_1_0( a_, ctx );
+	public static void JiBX_binding_marshal_3_0( PropertyNameInfo obj,  MarshallingContext ctx ) throws JiBXException {
+		ctx.pushObject( obj );
+		ExpressionTypeInfo.JiBX_binding_marshal_1_0( obj, ctx );
 		ctx.popObject();
 
 	}

@@ -61,29 +61,26 @@ public class SubInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 	}
 
 
-	public static SubInfo JiBX_binding_newinstance_4_0( SubInfo a_,  UnmarshallingContext ctx
+	public static SubInfo JiBX_binding_newinstance_4_0( SubInfo obj,  UnmarshallingContext ctx
 	                                                                                    ) throws JiBXException {
-		SubInfo this_;
-		this_ = a_;
 		// A non-null argument is returned unchanged so an existing object can be filled; only null
 		// creates a new SubInfo.
-		if ( a_ == null ) {
-			this_ = new SubInfo(  );
+		if ( obj == null ) {
+			obj = new SubInfo(  );
 		}
-		return this_;
+		return obj;
 	}
 
 
-	public static SubInfo JiBX_binding_unmarshal_4_0( SubInfo a_,  UnmarshallingContext ctx
+	public static SubInfo JiBX_binding_unmarshal_4_0( SubInfo obj,  UnmarshallingContext ctx
 	                                                                                 ) throws JiBXException {
-		SubInfo this_;
 		// Tracked push makes this the current object while the inherited binary operator content
 		// is read. The pop keeps the stack balanced.
-		ctx.pushTrackedObject(this_ = a_);
-		BinaryOperatorTypeInfo.JiBX_binding_unmarshal_3_0( (BinaryOperatorTypeInfo) this_, ctx );
+		ctx.pushTrackedObject(obj);
+		BinaryOperatorTypeInfo.JiBX_binding_unmarshal_3_0( obj, ctx );
 		ctx.popObject();
 
-		return this_;
+		return obj;
 	}
 
 
@@ -99,12 +96,12 @@ public class SubInfo extends BinaryOperatorTypeInfo implements Serializable, IUn
 		return "org.jaldetro.sld.expression.SubInfo";
 	}
 
-	public static void JiBX_binding_marshal_4_0( SubInfo a_,  MarshallingContext ctx )
+	public static void JiBX_binding_marshal_4_0( SubInfo obj,  MarshallingContext ctx )
 	                 throws JiBXException {
 		// The push and pop bracket the inherited content so nested marshalling sees this object as
 		// current.
-		ctx.pushObject( a_ );
-		BinaryOperatorTypeInfo.JiBX_binding_marshal_3_0( a_, ctx );
+		ctx.pushObject( obj );
+		BinaryOperatorTypeInfo.JiBX_binding_marshal_3_0( obj, ctx );
 		ctx.popObject();
 
 	}

@@ -136,11 +136,11 @@ public static InnerBoundaryIsInfo JiBX_binding_unmarshal_2_0(InnerBoundaryIsInfo
     LinearRingTypeInfo new_linearRing;
     // The ring is optional: when the next element is not a linear ring, the field is set to null,
     // which clears any earlier value.
-    if (((IUnmarshallingContext)ctx).getUnmarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").isPresent(ctx)) {
+    if (ctx.getUnmarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").isPresent(ctx)) {
         LinearRingTypeInfo old_linearRing = instance.getLinearRing();
         // The old ring is handed over so its unmarshaller can fill it instead of allocating a new
         // one.
-        new_linearRing = (LinearRingTypeInfo)((IUnmarshallingContext)ctx).getUnmarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").unmarshal(old_linearRing, ctx);
+        new_linearRing = (LinearRingTypeInfo)ctx.getUnmarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").unmarshal(old_linearRing, ctx);
     } else {
         new_linearRing = null;
     }
@@ -195,8 +195,7 @@ public static void JiBX_binding_marshal_2_0(InnerBoundaryIsInfo instance, Marsha
 
     // marshal element content
     if (instance.getLinearRing() != null) {
-        LinearRingTypeInfo lval_linearRing = instance.getLinearRing();
-        ((IMarshallingContext)ctx).getMarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").marshal(lval_linearRing, ctx);
+        ctx.getMarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo").marshal(instance.getLinearRing(), ctx);
     }
 
     // marshal superclass content

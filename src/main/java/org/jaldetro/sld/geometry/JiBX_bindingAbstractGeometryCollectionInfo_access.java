@@ -66,25 +66,25 @@ public class JiBX_bindingAbstractGeometryCollectionInfo_access implements IUnmar
             // The first subtype whose element is at the cursor wins, so the order of these checks
             // decides the subtype when several could match.
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.MultiPointInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.MultiLineStringInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.MultiPolygonInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // element absent and not aliased

@@ -65,31 +65,31 @@ public class JiBX_bindingAbstractGeometryInfo_access implements IUnmarshaller, I
             // The first present subtype wins, so collection elements take priority over point,
             // line string, linear ring and polygon.
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.PointTypeInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.LineStringTypeInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.LinearRingTypeInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // check for present element (normal element extending this abstract)
             unm = ictx.getUnmarshaller("org.jaldetro.sld.geometry.PolygonTypeInfo");
             if (unm.isPresent(ictx)) {
-                return ((java.lang.Object)unm.unmarshal(null, ictx));
+                return unm.unmarshal(null, ictx);
             }
         
             // element absent and not aliased
