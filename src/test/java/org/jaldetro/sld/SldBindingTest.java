@@ -52,7 +52,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
- * Each job reads a document through the binding factory, writes the model back and reads the output
+ * Each test reads a document through the binding factory, writes the model back and reads the output
  * again: the two models are equal, and the output holds every element, attribute and text of the
  * input.
  */
